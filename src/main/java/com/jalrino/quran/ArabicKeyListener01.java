@@ -1,0 +1,24 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Keyboard key: appends U+062C to the search text through MySearchActivity.appendText, after
+ * key-click haptic feedback.
+ */
+final class ArabicKeyListener01 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    ArabicKeyListener01(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 1 is HapticFeedbackConstants.VIRTUAL_KEY, the standard soft-keyboard key-press vibration
+        // used by every key here.
+        view.performHapticFeedback(1);
+        MySearchActivity.appendText(activity, "\u062C");
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Keyboard key: appends the single code point U+0634 to the search text on each click.
+ */
+final class ArabicKeyListener02 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    ArabicKeyListener02(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback runs before the append, so the key feels pressed even if
+        // appending fails.
+        view.performHapticFeedback(1);
+        MySearchActivity.appendText(activity, "\u0634");
+    }
+}

@@ -1,0 +1,48 @@
+package com.jalrino.quran;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.jalrino.quran.bookmark.AppUtils;
+
+/**
+ * Long press asks whether to add or remove the ayah's bookmark.
+ */
+final class BookmarkLongClickListener2
+    implements android.view.View.OnLongClickListener
+{
+
+    BookmarkLongClickListener2(SearchResultAdapter searchresultadapter, int i, int j, RowHolder2 rowHolder)
+    {
+        adapter = searchresultadapter;
+        suraNumber = i;
+        ayahNumber = j;
+        holder = rowHolder;
+    }
+
+    public final boolean onLongClick(View view)
+    {
+        view.performHapticFeedback(0);
+        // Bookmark state is read at press time and fixed in the dialog listener, so the dialog
+        // acts on the state shown.
+        boolean flag = AppUtils.isBookmarked(adapter.activity, suraNumber, ayahNumber);
+        String s;
+        AlertDialog.Builder builder;
+        if(flag)
+            s = "Remove Bookmark?";
+        else
+            s = "Add Bookmark?";
+        builder = new android.app.AlertDialog.Builder(adapter.activity);
+        // Not cancelable: the dialog closes only through Yes or No.
+        builder.setMessage(s).setCancelable(false).setPositiveButton("Yes", new BookmarkDialogListener(this, flag, suraNumber, ayahNumber, holder)).setNegativeButton("No", new CancelDialogListener3(this));
+        builder.create().show();
+        // Returning false lets the long press also reach other handlers.
+        return false;
+    }
+
+    private final int suraNumber;
+    private final int ayahNumber;
+    private final RowHolder2 holder;
+    final SearchResultAdapter adapter;
+
+}

@@ -1,0 +1,20 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Clears the search through MySearchActivity.clearSearch.
+ */
+final class ClearSearchListener01 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    ClearSearchListener01(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MySearchActivity.clearSearch(activity);
+    }
+}

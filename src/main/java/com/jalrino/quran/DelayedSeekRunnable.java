@@ -1,0 +1,26 @@
+package com.jalrino.quran;
+
+final class DelayedSeekRunnable implements Runnable {
+   
+	final Quran_Reciter reciter;
+	
+	private final int index;
+	
+	DelayedSeekRunnable(Quran_Reciter recitreader, int i) {
+		this.reciter = recitreader;
+		index = i;
+	}
+
+	/**
+	 * Once exiting is set the segment is skipped. Otherwise progress updates first and then
+	 * segment index plays.
+	 */
+	public final void run() {
+		if (this.reciter.exiting) {
+			this.reciter.uiHandler.removeCallbacks(null);
+		} else {
+			this.reciter.updateProgress();
+			Quran_Reciter.playSegment(this.reciter, this.index);
+		}
+	}
+}

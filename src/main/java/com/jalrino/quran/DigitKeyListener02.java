@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Digit key: appends U+0662, the Arabic-Indic digit two, rather than ASCII 2.
+ */
+final class DigitKeyListener02 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    DigitKeyListener02(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
+        // in this package.
+        view.performHapticFeedback(1);
+        MySearchActivity.appendText(activity, "\u0662");
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Digit key: appends U+0669, the Arabic-Indic digit nine, rather than ASCII 9.
+ */
+final class DigitKeyListener09 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    DigitKeyListener09(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
+        // in this package.
+        view.performHapticFeedback(1);
+        MySearchActivity.appendText(activity, "\u0669");
+    }
+}

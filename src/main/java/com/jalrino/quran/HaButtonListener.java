@@ -1,0 +1,19 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Appends this button's letter to the search text.
+ */
+final class HaButtonListener implements View.OnClickListener{
+	final MySearchActivity activity;
+	
+	HaButtonListener(MySearchActivity activity) {
+		this.activity = activity;
+	}
+	
+	public final void onClick(View v) {
+		v.performHapticFeedback(1);
+		activity.appendLetter("\u0647");
+	}
+}

@@ -1,0 +1,19 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Calls nextHelpView, the same as the Next button.
+ */
+final class HelpSearchListener implements View.OnClickListener {
+	final HelpActivity activity;
+
+	HelpSearchListener(HelpActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		activity.nextHelpView();
+	}
+}

@@ -1,0 +1,32 @@
+package com.jalrino.quran;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.jalrino.quran.bookmark.AppUtils;
+
+final class NextSuraClickListener implements View.OnClickListener {
+   
+	final Quran_Reciter reciter;
+	
+	NextSuraClickListener(Quran_Reciter reciter) {
+		this.reciter = reciter;
+	}
+
+	public final void onClick(View paramView) {
+		// Playback is stopped before any navigation, even when nothing else happens.
+		this.reciter.exiting = true;
+		this.reciter.resetPlayback();
+		if (AppPreferenceActivity.fullVersion) {
+			AppUtils.showFullVersionDialog(this.reciter);
+		} else if (this.reciter.suraNumber < 114) {
+			this.reciter.suraNumber = (1 + this.reciter.suraNumber);
+			AppUtils.setSelectedSura(this.reciter, Integer.valueOf(this.reciter.suraNumber).intValue());
+			// The new screen gets no extras, so the sura reaches it only through the stored
+			// selection.
+			this.reciter.finish();
+			Intent localIntent = new Intent(this.reciter, Quran_Reciter.class);
+			this.reciter.startActivity(localIntent);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+import com.jalrino.quran.bookmark.AppUtils;
+
+final class PlayFromStartClickListener implements View.OnClickListener
+{
+  PlayFromStartClickListener(Quran_Reciter paramRecitreader)
+  {
+	  this.reciter = paramRecitreader;
+  }
+  
+  public final void onClick(View paramView)
+  {
+    // Passes the current sura and 1 to the info dialog.
+    AppUtils.showSuraInfoDialog(this.reciter, this.reciter.suraNumber, 1);
+  }
+  
+  
+	final Quran_Reciter reciter;
+}

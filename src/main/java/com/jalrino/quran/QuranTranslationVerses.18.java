@@ -1,0 +1,120 @@
+package com.jalrino.quran;
+
+/**
+ * Holds arrays of Indonesian translation lines.
+ */
+public final class QuranTranslationVerses {
+
+    /**
+     * Each entry is one translated line, stored in reading order, so index 0 holds the first line
+     * and index i holds line i + 1. Every entry begins and ends with a tab character, which any
+     * code that displays, compares or splits these strings sees as part of the text unless it
+     * strips it. A quotation that runs over several lines is opened in one entry and closed in a
+     * later one, so a single entry can hold an unmatched double quote. Inner double quotes are
+     * escaped, and apostrophes in names are kept as written, so editing an entry must keep both
+     * the escaping and the leading and trailing tabs. Inserting or removing an entry shifts every
+     * later index by one. The field is public, static and not final, and the array elements are
+     * not fixed, so any code can reassign the array or replace a single entry, and every reader
+     * then sees the change.
+     */
+    public static String[] translationLines3 = {
+            "\tKaaf Haa Yaa 'Ain Shaad.\t",
+            "\t(Yang dibacakan ini adalah) penjelasan tentang rahmat Tuhan kamu kepada hamba-Nya, Zakariya,\t",
+            "\tyaitu tatkala ia berdo'a kepada Tuhannya dengan suara yang lembut.\t",
+            "\tIa berkata: \"Ya Tuhanku, sesungguhnya tulangku telah lemah dan kepalaku telah ditumbuhi uban, dan aku belum pernah kecewa dalam berdo'a kepada Engkau, ya Tuhanku.\t",
+            "\tDan sesungguhnya aku khawatir terhadap mawaliku sepeninggalku, sedang isteriku adalah seorang yang mandul, maka anugerahilah aku dari sisi Engkau seorang putera,\t",
+            "\tyang akan mewarisi aku dan mewarisi sebahagian keluarga Ya'qub; dan jadikanlah ia, ya Tuhanku, seorang yang diridhai\".\t",
+            "\tHai Zakariya, sesungguhnya Kami memberi kabar gembira kepadamu akan (beroleh) seorang anak yang namanya Yahya, yang sebelumnya Kami belum pernah menciptakan orang yang serupa dengan dia.\t",
+            "\tZakariya berkata: \"Ya Tuhanku, bagaimana akan ada anak bagiku, padahal isteriku adalah seorang yang mandul dan aku (sendiri) sesungguhnya sudah mencapai umur yang sangat tua\".\t",
+            "\tTuhan berfirman: \"Demikianlah\". Tuhan berfirman: \"Hal itu adalah mudah bagi-Ku; dan sesungguhnya telah Aku ciptakan kamu sebelum itu, padahal kamu (di waktu itu) belum ada sama sekali\".\t",
+            "\tZakariya berkata: \"Ya Tuhanku, berilah aku suatu tanda\". Tuhan berfirman: \"Tanda bagimu ialah bahwa kamu tidak dapat bercakap-cakap dengan manusia selama tiga malam, padahal kamu sehat\".\t",
+            "\tMaka ia keluar dari mihrab menuju kaumnya, lalu ia memberi isyarat kepada mereka; hendaklah kamu bertasbih di waktu pagi dan petang.\t",
+            "\tHai Yahya, ambillah Al Kitab (Taurat) itu dengan sungguh-sungguh. Dan Kami berikan kepadanya hikmah selagi ia masih kanak-kanak,\t",
+            "\tdan rasa belas kasihan yang mendalam dari sisi Kami dan kesucian (dari dosa). Dan ia adalah seorang yang bertakwa,\t",
+            "\tdan banyak berbakti kepada kedua orang tuanya, dan bukanlah ia orang yang sombong lagi durhaka.\t",
+            "\tKesejahteraan atas dirinya pada hari ia dilahirkan, dan pada hari ia meninggal dan pada hari ia dibangkitkan hidup kembali.\t",
+            "\tDan ceritakanlah (kisah) Maryam di dalam Al Qur'an, yaitu ketika ia menjauhkan diri dari keluarganya ke suatu tempat di sebelah timur,\t",
+            "\tmaka ia mengadakan tabir (yang melindunginya) dari mereka; lalu Kami mengutus roh Kami kepadanya, maka ia menjelma di hadapannya (dalam bentuk) manusia yang sempurna.\t",
+            "\tMaryam berkata: \"Sesungguhnya aku berlindung daripadamu kepada Tuhan Yang Maha Pemurah, jika kamu seorang yang bertakwa\".\t",
+            "\tIa (Jibril) berkata: \"Sesungguhnya aku ini hanyalah seorang utusan Tuhanmu, untuk memberimu seorang anak laki-laki yang suci\".\t",
+            "\tMaryam berkata: \"Bagaimana akan ada bagiku seorang anak laki-laki, sedang tidak pernah seorang manusiapun menyentuhku dan aku bukan (pula) seorang pezina!\"\t",
+            "\tJibril berkata: \"Demikianlah, Tuhanmu berfirman: 'Hal itu adalah mudah bagi-Ku; dan agar dapat Kami menjadikannya suatu tanda bagi manusia dan sebagai rahmat dari Kami; dan hal itu adalah suatu perkara yang sudah diputuskan.'\"\t",
+            "\tMaka Maryam mengandungnya, lalu ia menyisihkan diri dengan kandungannya itu ke tempat yang jauh.\t",
+            "\tMaka rasa sakit akan melahirkan anak memaksa ia (bersandar) pada pangkal pohon kurma, ia berkata: \"Aduhai, alangkah baiknya aku mati sebelum ini, dan aku menjadi sesuatu yang tidak berarti, lagi dilupakan\".\t",
+            "\tMaka Jibril menyerunya dari tempat yang rendah: \"Janganlah kamu bersedih hati, sesungguhnya Tuhanmu telah menjadikan anak sungai di bawahmu.\t",
+            "\tDan goyanglah pangkal pohon kurma itu ke arahmu, niscaya pohon itu akan menggugurkan buah kurma yang masak kepadamu.\t",
+            "\tMaka makan, minum dan bersenang hatilah kamu. Jika kamu melihat seorang manusia, maka katakanlah: 'Sesungguhnya aku telah bernazar berpuasa untuk Tuhan Yang Maha Pemurah, maka aku tidak akan berbicara dengan seorang Manusiapun pada hari ini.'\"\t",
+            "\tMaka Maryam membawa anak itu kepada kaumnya dengan menggendongnya. Kaumnya berkata: \"Hai Maryam, sesungguhnya kamu telah melakukan sesuatu yang amat mungkar.\t",
+            "\tHai saudara perempuan Harun ayahmu sekali-kali bukanlah seorang yang jahat dan ibumu sekali-kali bukanlah seorang pezina\",\t",
+            "\tmaka Maryam menunjuk kepada anaknya. Mereka berkata: \"Bagaimana kami akan berbicara dengan anak kecil yang masih dalam ayunan?\"\t",
+            "\tBerkata 'Isa: \"Sesungguhnya aku ini hamba Allah, Dia memberiku Al Kitab (Injil) dan Dia menjadikan aku seorang nabi,\t",
+            "\tdan Dia menjadikan aku seorang yang diberkati di mana saja aku berada, dan Dia memerintahkan kepadaku (mendirikan) shalat dan (menunaikan) zakat selama aku hidup;\t",
+            "\tdan berbakti kepada ibuku, dan Dia tidak menjadikan aku seorang yang sombong lagi celaka.\t",
+            "\tDan kesejahteraan semoga dilimpahkan kepadaku, pada hari aku dilahirkan, pada hari aku meninggal dan pada hari aku dibangkitkan hidup kembali\".\t",
+            "\tItulah 'Isa putera Maryam, yang mengatakan perkataan yang benar, yang mereka berbantah-bantahan tentang kebenarannya.\t",
+            "\tTidak layak bagi Allah mempunyai anak, Maha Suci Dia. Apabila Dia telah menetapkan sesuatu, maka Dia hanya berkata kepadanya: \"Jadilah\", maka jadilah ia.\t",
+            "\tSesungguhnya Allah adalah Tuhanku dan Tuhanmu, maka sembahlah Dia oleh kamu sekalian. Ini adalah jalan yang lurus.\t",
+            "\tMaka berselisihlah golongan-golongan (yang ada) di antara mereka. Maka kecelakaanlah bagi orang-orang kafir pada waktu menyaksikan hari yang besar.\t",
+            "\tAlangkah terangnya pendengaran mereka dan alangkah tajamnya penglihatan mereka pada hari mereka datang kepada Kami. Tetapi orang-orang yang zalim pada hari ini (di dunia) berada dalam kesesatan yang nyata.\t",
+            "\tDan berilah mereka peringatan tentang hari penyesalan, (yaitu) ketika segala perkara telah diputus. Dan mereka dalam kelalaian dan mereka tidak (pula) beriman.\t",
+            "\tSesungguhnya Kami mewarisi bumi dan semua orang-orang yang ada di atasnya, dan hanya kepada Kamilah mereka dikembalikan.\t",
+            "\tCeritakanlah (hai Muhammad) kisah Ibrahim di dalam Al Kitab (Al Qur'an) ini. Sesungguhnya ia adalah seorang yang sangat membenarkan lagi seorang Nabi.\t",
+            "\tIngatlah ketika ia berkata kepada bapaknya: \"Wahai bapakku, mengapa kamu menyembah sesuatu yang tidak mendengar, tidak melihat dan tidak dapat menolong kamu sedikit pun?\t",
+            "\tWahai bapakku, sesungguhnya telah datang kepadaku sebahagian ilmu pengetahuan yang tidak datang kepadamu, maka ikutilah aku, niscaya aku akan menunjukkan kepadamu jalan yang lurus.\t",
+            "\tWahai bapakku, janganlah kamu menyembah syaitan. Sesungguhnya syaitan itu durhaka kepada Tuhan Yang Maha Pemurah.\t",
+            "\tWahai bapakku, sesungguhnya aku khawatir bahwa kamu akan ditimpa azab dari Tuhan Yang Maha Pemurah, maka kamu menjadi kawan bagi syaitan\".\t",
+            "\tBerkata bapaknya: \"Bencikah kamu kepada tuhan-tuhanku, hai Ibrahim? Jika kamu tidak berhenti, maka niscaya kamu akan kurajam, dan tinggalkanlah aku buat waktu yang lama\".\t",
+            "\tBerkata Ibrahim: \"Semoga keselamatan dilimpahkan kepadamu, aku akan meminta ampun bagimu kepada Tuhanku. Sesungguhnya Dia sangat baik kepadaku.\t",
+            "\tDan aku akan menjauhkan diri daripadamu dan dari apa yang kamu seru selain Allah, dan aku akan berdo'a kepada Tuhanku, mudah-mudahan aku tidak akan kecewa dengan berdo'a kepada Tuhanku\".\t",
+            "\tMaka ketika Ibrahim sudah menjauhkan diri dari mereka dan dari apa yang mereka sembah selain Allah, Kami anugerahkan kepadanya Ishaq, dan Ya'qub. Dan masing-masingnya Kami angkat menjadi nabi.\t",
+            "\tDan Kami anugerahkan kepada mereka sebagian dari rahmat Kami dan Kami jadikan mereka buah tutur yang baik lagi tinggi.\t",
+            "\tDan ceritakanlah (hai Muhammad kepada mereka), kisah Musa di dalam Al Kitab (Al Qur'an) ini. Sesungguhnya ia adalah seorang yang dipilih dan seorang rasul dan nabi.\t",
+            "\tDan Kami telah memanggilnya dari sebelah kanan gunung Thur dan Kami telah mendekatkannya kepada Kami di waktu dia munajat (kepada Kami).\t",
+            "\tDan Kami telah menganugerahkan kepadanya sebagian rahmat Kami, yaitu saudaranya, Harun menjadi seorang nabi.\t",
+            "\tDan ceritakanlah (hai Muhammad kepada mereka) kisah Isma'il (yang tersebut) di dalam Al Qur'an. Sesungguhnya ia adalah seorang yang benar janjinya, dan dia adalah seorang rasul dan nabi.\t",
+            "\tDan ia menyuruh ahlinya untuk bersembahyang dan menunaikan zakat, dan ia adalah seorang yang diridhai di sisi Tuhannya.\t",
+            "\tDan ceritakanlah (hai Muhammad kepada mereka, kisah) Idris (yang tersebut) di dalam Al Qur'an. Sesungguhnya ia adalah seorang yang sangat membenarkan dan seorang nabi.\t",
+            "\tDan Kami telah mengangkatnya ke martabat yang tinggi.\t",
+            "\tMereka itu adalah orang-orang yang telah diberi ni'mat oleh Allah, yaitu para nabi dari keturunan Adam, dan dari orang-orang yang Kami angkat bersama Nuh, dan dari keturunan Ibrahim dan Israil, dan dari orang-orang yang telah Kami beri petunjuk dan telah Kami pilih. Apabila dibacakan ayat-ayat Allah Yang Maha Pemurah kepada mereka, maka mereka menyungkur dengan bersujud dan menangis.\t",
+            "\tMaka datanglah sesudah mereka, pengganti (yang jelek) yang menyia-nyiakan shalat dan memperturutkan hawa nafsunya, maka mereka kelak akan menemui kesesatan.\t",
+            "\tkecuali orang yang bertaubat, beriman dan beramal saleh, maka mereka itu akan masuk surga dan tidak dianiaya (dirugikan) sedikitpun.\t",
+            "\tyaitu surga 'Adn yang telah dijanjikan oleh Tuhan Yang Maha Pemurah kepada hamba-hamba-Nya, sekalipun (surga itu) tidak nampak. Sesungguhnya janji Allah itu pasti akan ditepati.\t",
+            "\tMereka tidak mendengar perkataan yang tak berguna di dalam surga, kecuali ucapan salam. Bagi mereka rezkinya di surga itu tiap-tiap pagi dan petang.\t",
+            "\tItulah surga yang akan Kami wariskan kepada hamba-hamba Kami yang selalu bertakwa.\t",
+            "\tDan tidaklah kami (Jibril) turun, kecuali dengan perintah Tuhanmu. Kepunyaan-Nya-lah apa-apa yang ada di hadapan kita, apa-apa yang ada di belakang kita dan apa-apa yang ada di antara keduanya, dan tidaklah Tuhanmu lupa.\t",
+            "\tTuhan (yang menguasai) langit dan bumi dan apa-apa yang ada di antara keduanya, maka sembahlah Dia dan berteguh hatilah dalam beribadat kepada-Nya. Apakah kamu mengetahui ada seorang yang sama dengan Dia (yang patut disembah)?\t",
+            "\tDan berkata manusia: \"Betulkah apabila aku telah mati, bahwa aku sungguh-sungguh akan dibangkitkan menjadi hidup kembali?\"\t",
+            "\tDan tidakkah manusia itu memikirkan bahwa sesungguhnya Kami telah menciptakannya dahulu, sedang ia tidak ada sama sekali?\t",
+            "\tDemi Tuhanmu, sesungguhnya akan Kami bangkitkan mereka bersama syaitan, kemudian akan Kami datangkan mereka ke sekeliling Jahannam dengan berlutut.\t",
+            "\tKemudian pasti akan Kami tarik dari tiap-tiap golongan siapa di antara mereka yang sangat durhaka kepada Tuhan Yang Maha Pemurah.\t",
+            "\tDan kemudian Kami sungguh lebih mengetahui orang-orang yang seharusnya dimasukkan ke dalam neraka.\t",
+            "\tDan tidak ada seorangpun daripadamu, melainkan mendatangi neraka itu. Hal itu bagi Tuhanmu adalah suatu kemestian yang sudah ditetapkan.\t",
+            "\tKemudian Kami akan menyelamatkan orang-orang yang bertakwa dan membiarkan orang-orang yang zalim di dalam neraka dalam keadaan berlutut.\t",
+            "\tDan apabila dibacakan kepada mereka ayat-ayat Kami yang terang (maksudnya), niscaya orang-orang yang kafir berkata kepada orang-orang yang beriman: \"Manakah di antara kedua golongan (kafir dan mu'min) yang lebih baik tempat tinggalnya dan lebih indah tempat pertemuan (nya)?\"\t",
+            "\tBerapa banyak umat yang telah Kami binasakan sebelum mereka, sedang mereka adalah lebih bagus alat rumah tangganya dan lebih sedap dipandang mata.\t",
+            "\tKatakanlah: \"Barangsiapa yang berada di dalam kesesatan, maka biarlah Tuhan yang Maha Pemurah memperpanjang tempo baginya; sehingga apabila mereka telah melihat apa yang diancamkan kepadanya, baik siksa maupun kiamat, maka mereka akan mengetahui siapa yang lebih jelek kedudukannya dan lebih lemah penolong-penolongnya\".\t",
+            "\tDan Allah akan menambah petunjuk kepada mereka yang telah mendapat petunjuk. Dan amal-amal saleh yang kekal itu lebih baik pahalanya di sisi Tuhanmu dan lebih baik kesudahannya.\t",
+            "\tMaka apakah kamu telah melihat orang yang kafir kepada ayat-ayat Kami dan ia mengatakan: \"Pasti aku akan diberi harta dan anak\".\t",
+            "\tAdakah ia melihat yang ghaib atau ia telah membuat perjanjian di sisi Tuhan Yang Maha Pemurah?,\t",
+            "\tsekali-kali tidak, Kami akan menulis apa yang ia katakan, dan benar-benar Kami akan memperpanjang azab untuknya,\t",
+            "\tdan Kami akan mewarisi apa yang ia katakan itu dan ia akan datang kepada Kami dengan seorang diri.\t",
+            "\tDan mereka telah mengambil sembahan-sembahan selain Allah, agar sembahan-sembahan itu menjadi pelindung bagi mereka.\t",
+            "\tSekali-kali tidak. Kelak mereka (sembahan-sembahan) itu akan mengingkari penyembahan (pengikut-pengikutnya) terhadapnya, dan mereka (sembahan-sembahan) itu akan menjadi musuh bagi mereka.\t",
+            "\tTidakkah kamu lihat, bahwasanya Kami telah mengirim syaitan-syaitan itu kepada orang-orang kafir untuk menghasung mereka berbuat ma'siat dengan sungguh-sungguh?,\t",
+            "\tmaka janganlah kamu tergesa-gesa memintakan siksa terhadap mereka, karena sesungguhnya Kami hanya menghitung datangnya (hari siksaan) untuk mereka dengan perhitungan yang teliti.\t",
+            "\t(Ingatlah) hari (ketika) Kami mengumpulkan orang-orang yang takwa kepada Tuhan Yang Maha Pemurah sebagai perutusan yang terhormat,\t",
+            "\tdan Kami akan menghalau orang-orang yang durhaka ke neraka Jahannam dalam keadaan dahaga.\t",
+            "\tMereka tidak berhak mendapat syafa'at kecuali orang yang telah mengadakan perjanjian di sisi Tuhan Yang Maha Pemurah.\t",
+            "\tDan mereka berkata: \"Tuhan Yang Maha Pemurah mengambil (mempunyai) anak\".\t",
+            "\tSesungguhnya kamu telah mendatangkan sesuatu perkara yang sangat mungkar,\t",
+            "\thampir-hampir langit pecah karena ucapan itu, dan bumi belah, dan gunung-gunung runtuh,\t",
+            "\tkarena mereka mendakwa Allah Yang Maha Pemurah mempunyai anak.\t",
+            "\tDan tidak layak bagi Tuhan Yang Maha Pemurah mengambil (mempunyai) anak.\t",
+            "\tTidak ada seorangpun di langit dan di bumi, kecuali akan datang kepada Tuhan Yang Maha Pemurah selaku seorang hamba.\t",
+            "\tSesungguhnya Allah telah menentukan jumlah mereka dan menghitung mereka dengan hitungan yang teliti.\t",
+            "\tDan tiap-tiap mereka akan datang kepada Allah pada hari kiamat dengan sendiri-sendiri.\t",
+            "\tSesungguhnya orang-orang yang beriman dan beramal saleh, kelak Allah Yang Maha Pemurah akan menanamkan dalam (hati) mereka rasa kasih sayang.\t",
+            "\tMaka sesungguhnya telah Kami mudahkan Al Qur'an itu dengan bahasamu, agar kamu dapat memberi kabar gembira dengan Al Qur'an itu kepada orang-orang yang bertakwa, dan agar kamu memberi peringatan dengannya kepada kaum yang membangkang.\t",
+            "\tDan berapa banyak telah Kami binasakan umat-umat sebelum mereka. Adakah kamu melihat seorangpun dari mereka atau kamu dengar suara mereka yang samar-samar?\t"
+    };
+}

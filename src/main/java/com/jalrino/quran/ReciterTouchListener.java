@@ -1,0 +1,21 @@
+package com.jalrino.quran;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+final class ReciterTouchListener implements View.OnTouchListener {
+
+	final Quran_Reciter reciter;
+    
+	ReciterTouchListener(Quran_Reciter quran_reciter) {
+		this.reciter = quran_reciter;
+	}
+
+	/**
+	 * Returning false lets the touch continue to the view's own handlers, such as click listeners.
+	 */
+	public final boolean onTouch(View v, MotionEvent motionevent) {
+		Quran_Reciter.handleTouch(this.reciter, v);
+		return false;
+	}
+}

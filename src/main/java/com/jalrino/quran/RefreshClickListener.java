@@ -1,0 +1,19 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+final class RefreshClickListener implements View.OnClickListener {
+    
+	final Quran_Reciter reciter;
+	
+	RefreshClickListener(Quran_Reciter reciter) {
+		this.reciter = reciter;
+	}
+
+	/**
+	 * Only the progress bar is reset; playback is left as is.
+	 */
+	public final void onClick(View paramView) {
+		this.reciter.resetProgressBar();
+	}
+}

@@ -1,0 +1,25 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+final class ResetClickListener implements View.OnClickListener {
+   
+	final Quran_Reciter reciter;
+	
+	ResetClickListener(Quran_Reciter reciter) {
+		this.reciter = reciter;
+	}
+
+	public final void onClick(View paramView) {
+		Quran_Reciter.clearSelections(this.reciter);
+		Quran_Reciter.resetSuraState(this.reciter);
+		// Clears all three text views so no verse text remains from the previous run.
+		this.reciter.ayahText.setText(null);
+		this.reciter.urduTranslationText.setText(null);
+		this.reciter.englishTranslationText.setText(null);
+		// exiting must be false before resuming, since DelayedSeekRunnable skips playback while it
+		// is set.
+		this.reciter.exiting = false;
+		Quran_Reciter.resumePlayback(this.reciter);
+	}
+}

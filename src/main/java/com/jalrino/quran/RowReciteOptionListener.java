@@ -1,0 +1,22 @@
+package com.jalrino.quran;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * The recite choice opens the jump panel, then closes the dialog.
+ */
+final class RowReciteOptionListener implements View.OnClickListener {
+	final RowClickListener parent;
+	private final Dialog dialog;
+	
+	RowReciteOptionListener(RowClickListener parent, Dialog dialog) {
+		this.parent = parent;
+		this.dialog = dialog;
+	}
+	
+	public final void onClick(View v) {
+		parent.adapter.activity.showJumpPanel();
+		dialog.cancel();
+	}
+}

@@ -1,0 +1,115 @@
+package com.jalrino.quran;
+
+/**
+ * Holds one fixed table of Spanish verse texts in a single static array. The class is final, so it
+ * cannot be subclassed. No constructor is declared, so Java supplies the default one. Every member
+ * shown is static, so no instance is needed to reach the data.
+ */
+public final class SpanishVerses {
+
+
+    /**
+     * Entries are kept in reading order, so position carries meaning: index 0 is the first verse
+     * and each later index is the next one in sequence. Inserting, removing or reordering an entry
+     * shifts every index after it, so any lookup by position would then return a different verse.
+     * For example, dropping the entry at index 2 makes the text that was at index 3 appear at
+     * index 2.
+     */
+    static private String[] verses = {
+
+            "\tts. Éstas son las aleyas del Corán y de una Escritura clara,\t",
+            "\tdirección y buena nueva para los creyentes,\t",
+            "\tque hacen la azalá, dan el azaque y están convencidos de la otra vida.\t",
+            "\tHemos engalanado a sus propios ojos las acciones de los que no creen en la otra vida. Yerran ciegos.\t",
+            "\tEsos tales son los que sufrirán el castigo peor y los que perderán más en la otra vida.\t",
+            "\tEn verdad tú recibes el Corán de Uno que es sabio, omnisciente.\t",
+            "\tCuando Moisés dijo a su familia: «Distingo un fuego. Voy a informaros de qué se trata u os traeré un tizón ardiente. Quizás, así, podáis calentaros».\t",
+            "\tAl llegar a él, le llamaron: «¡Bendito sea Quien está en el fuego y quien está en torno a él! ¡Gloria a Alá, Señor del universo!\t",
+            "\t¡Moisés! ¡Yo soy Alá, el Poderoso, el Sabio!»\t",
+            "\tY: «¡Tira tu vara!» Y cuando vio que se movía como si fuera una serpiente, dio media vuelta para escapar, sin volverse. «¡Moisés! ¡No tengas miedo! Ante Mí, los enviados no temen.\t",
+            "\tSí, en cambio, quien haya obrado impíamente; pero, si sustituye su mala acción por una buena... Yo soy indulgente, misericordioso.\t",
+            "\tIntroduce la mano por la escotadura de tu túnica y saldrá blanca, sana. Esto formará parte de los nueve signos destinados a Faraón y su pueblo. Son gente perversa».\t",
+            "\tCuando Nuestros signos vinieron a ellos para abrirles los ojos, dijeron: «¡Esto es manifiesta magia!»\t",
+            "\tY los negaron injusta y altivamente, a pesar de estar convencidos de ellos. ¡Y mira cómo terminaron los corruptores!\t",
+            "\tDimos ciencia a David y a Salomón. Y dijeron: «¡Alabado sea Alá, que nos ha preferido a muchos de Sus siervos creyentes!»\t",
+            "\tSalomón heredó a David y dijo: «¡Hombres! Se nos ha enseñado el lenguaje de los pájaros y se nos ha dado de todo. ¡ Es un favor manifiesto!»\t",
+            "\tLas tropas de Salomón, compuestas de genios, de hombres y pájaros, fueron agrupadas ante él y formadas.\t",
+            "\tHasta que, llegados al Valle de las Hormigas, una hormiga dijo: «¡Hormigas! ¡Entrad en vuestras viviendas, no sea que Salomón y sus tropas os aplasten sin darse cuenta!»\t",
+            "\tSonrió al oír lo que ella decía y dijo: «¡Señor! ¡Permíteme que Te agradezca la gracia que nos has dispensado, a mí y a mis padres! ¡Haz que haga obras buenas que Te plazcan! ¡Haz que entre a formar parte, por Tu misericordia, de Tus siervos justos!»\t",
+            "\tPasó revista a los pájaros y dijo: «¿Cómo es que no veo a la abubilla? ¿O es que está ausente?\t",
+            "\tHe de castigarla severamente o degollarla, a menos que me presente, sin falta, una excusa satisfactoria».\t",
+            "\tNo tardó en regresar y dijo: «Sé algo que tú no sabes, y te traigo de los saba una noticia segura.\t",
+            "\tHe encontrado que reina sobre ellos una mujer, a quien se ha dado de todo y que posee un trono augusto.\t",
+            "\tHe encontrado que ella y su pueblo se postran ante el sol, no ante Alá. El Demonio les ha engalanado sus obras y, habiéndoles apartado del camino, no siguen la buena dirección,\t",
+            "\tde modo que no se prosternan ante Alá, Que pone de manifiesto lo que está escondido en los cielos y en la tierra, y sabe lo que ocultáis y lo que manifestáis.\t",
+            "\tAlá, fuera del Cual no hay otro dios, es el Señor del Trono augusto».\t",
+            "\tDijo él: «Vamos a ver si dices verdad o mientes.\t",
+            "\tLleva este escrito mío y échaselo. Luego, mantente aparte y mira qué responden».\t",
+            "\tDijo ella: «¡Dignatarios! Me han echado un escrito respetable.\t",
+            "\tEs de Salomón y dice: '¡En el nombre de Alá el Compasivo el Misericordioso!\t",
+            "\t¡No os mostréis altivos conmigo y venid a mí sumisos!'»\t",
+            "\tDijo ella: «¡Dignatarios! ¡Aconsejadme en mi asunto! No voy a decidir nada sin que seáis vosotros testigos».\t",
+            "\tDijeron: «Poseemos fuerza y poseemos gran valor, pero a ti te toca ordenar. ¡Mira, pues, qué ordenas!»\t",
+            "\tDijo ella: «Los reyes, cuando entran en una ciudad, la arruinan y reducen a la miseria a sus habitantes más poderosos. Así es como hacen.\t",
+            "\tYo, en cambio, voy a enviarles un regalo y ver con qué regresan los enviados».\t",
+            "\tCuando llegó a Salomón. dijo: «¿Queréis colmarme de hacienda? Lo que Alá me ha dado vale más que lo que él os ha dado. No, sino que sois vosotros quienes están contentos con vuestros regalos.\t",
+            "\t¡Regresa a los tuyos! Hemos de marchar contra ellos con tropas a las que no podrán contener y hemos de expulsarles de su ciudad, abatidos y humillados».\t",
+            "\tDijo él: «¡Dignatarios! ¿Quién de vosotros me traerá su trono antes de que vengan a mí sumisos?»\t",
+            "\tUno de los genios, un ifrit, dijo: «Yo te lo traeré antes de que hayas tenido tiempo de levantarte de tu asiento. Soy capaz de hacerlo, digno de confianza».\t",
+            "\tEl que tenía ciencia de la Escritura dijo: «Yo te lo traeré en un abrir y cerrar de ojos». Cuando lo vio puesto junto a sí, dijo: «éste es un favor de mi Señor para probarme si soy o no agradecido. Quien es agradecido, lo es en realidad, en provecho propio. Y quien es desagradecido... Mi Señor Se basta a Sí mismo, es generoso».\t",
+            "\tDijo: «¡Desfiguradle su trono y veremos si sigue la buena dirección o no!»\t",
+            "\tCuando ella llegó, se dijo: «¿Es así su trono?» Dijo ella: «Parece que sí». «Hemos recibido la ciencia antes que ella. Nos habíamos sometido.\t",
+            "\tPero lo que ella servía, en lugar de servir a Alá, la ha apartado. Pertenecía a un pueblo infiel».\t",
+            "\tSe le dijo: «¡Entra en el palacio!» Cuando ella lo vio, creyó que era un estanque de agua y se descubrió las piernas. Dijo él: «Es un palacio pavimentado de cristal». Dijo ella: «¡Señor! He sido injusta conmigo misma, pero, como Salomón, me someto a Alá, Señor del universo».\t",
+            "\tY a los tamudeos les enviamos su hermano Salih: «¡Servid a Alá!» Y he aquí que se escindieron en dos grupos, que se querellaron.\t",
+            "\tDijo: «¡Pueblo! ¿Por qué precipitáis el mal antes que el bien? ¿Por qué no pedís perdón a Alá? Quizás, así, se os tenga piedad».\t",
+            "\tDijeron: «Os tenemos, a ti y a los que te siguen, por aves de mal agüero». Dijo: «Vuestro augurio está en manos de Alá. Sí, sois gente sujeta a prueba».\t",
+            "\tEn la ciudad había un grupo de nueve hombres, que corrompían en la tierra y no la reformaban.\t",
+            "\tDijeron: «¡Juramentémonos ante Alá que hemos de atacarles de noche, a él y a su familia! Luego, diremos a su pariente próximo que no presenciamos el asesinato de su familia y que decimos la verdad».\t",
+            "\tUrdieron una intriga sin sospechar que Nosotros urdíamos otra.\t",
+            "\tY ¡mira cómo terminó su intriga! Les aniquilamos a ellos y a su pueblo, a todos.\t",
+            "\tAhí están sus casas en ruinas, en castigo de su impiedad. Ciertamente, hay en ello un signo para gente que sabe.\t",
+            "\tSalvamos, en cambio, a los que creían y temían a Alá.\t",
+            "\tY a Lot. Cuando dijo a su pueblo: «¿Cometéis deshonestidad a sabiendas?\t",
+            "\t¿Os llegáis a los hombres, por concupiscencia, en lugar de llegaros a las mujeres? Sí, sois gente ignorante».\t",
+            "\tLo único que respondió su pueblo fue: «¡Expulsad de la ciudad a la familia de Lot! Son gente que se las dan de puros».\t",
+            "\tLes preservamos del castigo, a él y a su familia, salvo a su mujer. Determinamos que fuera de los que se rezagaran.\t",
+            "\tE hicimos llover sobre ellos una lluvia. ¡Lluvia fatal para los que habían sido advertidos...!\t",
+            "\tDi: «¡Alabado sea Alá! ¡Paz sobre Sus siervos, que Él ha elegido! ¿Quién es mejor: Alá o lo que Le asocian?»\t",
+            "\t¡ Quién, si no, ha creado los cielos y la tierra y hecho bajar para vosotros agua del cielo, mediante la cual hacemos crecer primorosos jardines allí donde vosotros no podríais hacer crecer árboles? ¿Hay un dios junto con Alá? Pero es gente que equipara.\t",
+            "\t¿Quién, si no, ha estabilizado la tierra, colocado por ella ríos, fijado montañas y puesto una barrera entre las dos grandes masas de agua? ¿Hay un dios junto con Alá? Pero la mayoría no saben.\t",
+            "\t¿Quién, si no, escucha la invocación del necesitado, quita el mal y hace de vosotros sucesores en la tierra? ¿Hay un dios junto con Alá? ¡Qué poco os dejáis amonestar!\t",
+            "\t¿Quién, si no, os guía por entre las tinieblas de la tierra y del mar, quién envía los vientos como nuncios que preceden a Su misericordia? ¿Hay un dios junto con Alá? ¡Alá está por encima de lo que Le asocian!\t",
+            "\t¿Quién, si no, inicia la creación y luego la repite? ¿Quién os sustenta de los bienes del cielo y de la tierra? ¿ Hay un dios junto con Alá? Di: «¡Aportad vuestra prueba, si es verdad lo que decís!»\t",
+            "\tDi: «Nadie en los cielos ni en la tierra conoce lo oculto, fuera de Alá. Y no presienten cuándo van a ser resucitados.\t",
+            "\tAl contrario, su ciencia no alcanza la otra vida. Dudan de ella, más aún, están ciegos en cuanto a ella se refiere».\t",
+            "\tLos infieles dicen: «Cuando nosotros y nuestros padres seamos tierra, ¿se nos sacará?\t",
+            "\t¡Esto es lo que antes se nos prometió, a nosotros y a nuestros padres! ¡No son más que patrañas de los antiguos!»\t",
+            "\tDi: «¡Id por la tierra y mirad cómo terminaron los pecadores!»\t",
+            "\t¡No estés triste por ellos ni te angusties por sus intrigas!\t",
+            "\tDicen: «¡Cuándo se cumplirá esta amenaza, si es verdad lo que decís?»\t",
+            "\tDi: «Quizás algo de aquello cuya venida queréis apresurar esté ya pisándoos los talones».\t",
+            "\tSí, tu Señor dispensa Su favor a los hombres, pero la mayoría no agradecen.\t",
+            "\tEn verdad, tu Señor conoce lo que ocultan sus pechos y lo que manifiestan.\t",
+            "\tNo hay nada escondido en el cielo ni en la tierra que no esté en una Escritura clara.\t",
+            "\tEste Corán cuenta a los Hijos de Israel la mayor parte de aquello en que discrepan.\t",
+            "\tEs, sí, dirección y misericordia para los creyentes.\t",
+            "\tTu Señor decidirá entre ellos con Su fallo. Es el Poderoso, el Omnisciente.\t",
+            "\t¡Confía en Alá! Posees la verdad manifiesta.\t",
+            "\tTú no puedes hacer que los muertos oigan, ni que los sordos oigan el llamamiento si vuelven la espalda.\t",
+            "\tNi puedes dirigir a los ciegos, sacándolos de su extravío. Tú no puedes hacer que oigan sino quienes creen en Nuestros signos y están sometidos a Nosotros.\t",
+            "\tCuando se pronuncie contra ellos la sentencia, les sacaremos de la tierra una bestia que proclamará ante ellos que los hombres no estaban convencidos de Nuestros signos.\t",
+            "\tEl día que, de cada comunidad, congreguemos a una muchedumbre de los que desmentían Nuestros signos, serán divididos en grupos.\t",
+            "\tHasta que, cuando vengan, diga: «¿Habéis desmentido Mis signos sin haberlos abarcado en vuestra ciencia? ¿Qué habéis hecho si no?»\t",
+            "\tSe pronunciará contra ellos la sentencia por haber obrado impíamente y no tendrán qué decir.\t",
+            "\t¿No ven que hemos establecido la noche para que descansen y el día para que puedan ver claro? Ciertamente, hay en ello signos para gente que cree.\t",
+            "\tEl día que se toque la trompeta, se aterrorizarán quienes estén en los cielos y en la tierra, salvo aquéllos que Alá quiera. Todos vendrán a Él humildes.\t",
+            "\tVerás pasar las montañas, que tú creías inmóviles, como pasan las nubes: obra de Alá, Que todo lo hace perfecto. Él está bien informado de lo que hacéis.\t",
+            "\tQuienes presenten una obra buena obtendrán una recompensa mejor aún y se verán, ese día, libres de terror,\t",
+            "\tmientras que quienes presenten una obra mala serán precipitados de cabeza en el Fuego: «¿Se os retribuye por algo que no hayáis cometido?»\t",
+            "\t«He recibido sólo la orden de servir al Señor de esta ciudad, que Él ha declarado sagrada. ¡Todo Le pertenece! He recibido la orden de ser de los sometidos a Él,\t",
+            "\ty de recitar el Corán. Quien sigue la vía recta la sigue, en realidad, en provecho propio. Pero quien se extravía... Di: «Yo no soy sino uno que advierte».\t",
+            "\tDi también: «¡Alabado sea Alá! él os mostrará Sus signos y vosotros los reconoceréis. Tu Señor está atento a lo que hacéis».\t",
+
+    };
+}

@@ -1,0 +1,159 @@
+package com.jalrino.quran;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.jalrino.quran.bookmark.AppUtils;
+
+/**
+ * One page of the sura pager: header plus the list of ayahs of one sura.
+ */
+public final class SuraPageFragment extends android.support.v4.app.r
+{
+
+    public SuraPageFragment()
+    {
+        sectionIndex = 0;
+        ayahCount = 0;
+        headColor = "";
+    }
+
+    /**
+     * i is the zero-based sura index stored under "num".
+     */
+    static SuraPageFragment newInstance(int i)
+    {
+        SuraPageFragment surapagefragment = new SuraPageFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("num", i);
+        surapagefragment.a(bundle);
+        return surapagefragment;
+    }
+
+    @Override
+    public final View a(LayoutInflater layoutinflater, ViewGroup viewgroup)
+    {
+        translationBuilder = new TranslationTextBuilder(d());
+        audioPlayer = new AudioPlayer(d());
+        // Theme is read into a static shared by all pages before the switch below uses it.
+        SuraActivity_Fragment.theme = AppUtils.getTheme(d());
+        View view = layoutinflater.inflate(R.layout.sura_vpager, viewgroup, false);
+        RelativeLayout relativelayout = (RelativeLayout)view.findViewById(R.id.LL_SuraHead);
+        TextView suraHeadView = (TextView)view.findViewById(R.id.txtSuraHead);
+        TextView ayahCountView = (TextView)view.findViewById(R.id.txtAyahCount);
+        TextView suraIndexView = (TextView)view.findViewById(R.id.txtSuraIndex);
+        headImageA = (ImageView)view.findViewById(R.id.imgSuraHead_a);
+        headImageB = (ImageView)view.findViewById(R.id.imgSuraHead_b);
+        headImageC = (ImageView)view.findViewById(R.id.imgSuraHead_c);
+        // 0x102000a is android.R.id.list, the list the list fragment binds to.
+        suraList = (ListView)view.findViewById(0x102000a);
+        rightPanel = (LinearLayout)view.findViewById(R.id.LL_Right);
+        int i = SuraActivity_Fragment.theme;
+        ColorDrawable colordrawable = null;
+        // Themes 0 to 2 only; any other value leaves the divider null and the head color empty.
+        switch(i)
+        {
+        case 0: // '\0'
+            headImageA.setBackgroundResource(R.drawable.surahead_bkg_1a);
+            headImageB.setBackgroundResource(R.drawable.surahead_bkg_1b);
+            headImageC.setBackgroundResource(R.drawable.surahead_bkg_1c);
+            colordrawable = new ColorDrawable(e().getColor(R.color.gold));
+            rightPanel.setBackgroundResource(R.drawable.theme1_gr_baige1);
+            headColor = "#b99121";
+            break;
+
+        case 1: // '\001'
+            headImageA.setBackgroundResource(R.drawable.surahead_bkg_2a);
+            headImageB.setBackgroundResource(R.drawable.surahead_bkg_2b);
+            headImageC.setBackgroundResource(R.drawable.surahead_bkg_2c);
+            colordrawable = new ColorDrawable(e().getColor(R.color.gr_green1));
+            rightPanel.setBackgroundResource(R.drawable.gradient_green180);
+            headColor = "#729d59";
+            break;
+
+        case 2: // '\002'
+            headImageA.setBackgroundResource(R.drawable.surahead_bkg_3a);
+            headImageB.setBackgroundResource(R.drawable.surahead_bkg_3b);
+            headImageC.setBackgroundResource(R.drawable.surahead_bkg_3c);
+            colordrawable = new ColorDrawable(e().getColor(R.color.gray60));
+            rightPanel.setBackgroundResource(R.drawable.gradient_black);
+            headColor = "#666666";
+            break;
+        }
+        suraList.setDivider(colordrawable);
+        suraList.setDividerHeight(1);
+        // code point of the sura's name glyph in the script font
+        int j = 61325 + (1 + suraIndex);
+        suraHeadView.setTextSize(20F);
+        suraHeadView.setTypeface(SuraActivity_Fragment.scriptTypeface);
+        suraHeadView.setText((new StringBuilder()).append((char)j).toString());
+        suraHeadView.setKeepScreenOn(AppUtils.isKeepScreenOn(d()));
+        ayahCountView.setText((new StringBuilder()).append(SuraNames.getAyahCount(1 + suraIndex)).toString());
+        suraIndexView.setText((new StringBuilder()).append(1 + suraIndex).toString());
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        if(SuraActivity_Fragment.headerVisible)
+            relativelayout.setVisibility(0);
+        else
+            relativelayout.setVisibility(8);
+        relativelayout.setOnClickListener(new HeaderClickListener(this));
+        return view;
+    }
+
+    @Override
+    public final void b(Bundle bundle)
+    {
+        super.b(bundle);
+        int i;
+        // Without arguments the index defaults to 1, that is sura 2.
+        if(c() != null)
+            i = c().getInt("num");
+        else
+            i = 1;
+        suraIndex = i;
+    }
+
+    @Override
+    public final void c(Bundle bundle)
+    {
+        super.c(bundle);
+        suraNumber = 1 + suraIndex;
+        ayahCount = SuraNames.getAyahCount(suraNumber);
+        listAdapter = new AyahAdapter(this);
+        int i = 1;
+        // Adds ayahs 1 to ayahCount, with one header placed just before ayah 1.
+        do
+        {
+            if(i >= 1 + ayahCount)
+                break;
+            if(i == 1)
+                listAdapter.addHeader((new StringBuilder("separator ")).append(i).toString());
+            listAdapter.addItem(String.valueOf(i));
+            i++;
+        } while(true);
+        a(listAdapter);
+        // All pages start at the same shared initial ayah.
+        b(SuraActivity_Fragment.initialAyah);
+    }
+
+    ImageView headImageA;
+    ImageView headImageB;
+    ImageView headImageC;
+    ListView suraList;
+    LinearLayout rightPanel;
+    int sectionIndex;
+    int suraIndex;
+    int suraNumber;
+    int ayahCount;
+    public AyahAdapter listAdapter;
+    String headColor;
+    static TranslationTextBuilder translationBuilder;
+    static AudioPlayer audioPlayer;
+}

@@ -1,0 +1,25 @@
+package com.jalrino.quran;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Key whose inserted text comes from the button's tag, so one class serves any tagged button.
+ */
+final class TagKeyListener01 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+    private final Button button;
+
+    TagKeyListener01(MySearchActivity activity, Button button) {
+        this.activity = activity;
+        this.button = button;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        view.performHapticFeedback(1);
+        // The button's tag must be set; a null tag throws NullPointerException on toString.
+        MySearchActivity.appendText(activity, button.getTag().toString());
+    }
+}

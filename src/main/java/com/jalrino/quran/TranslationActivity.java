@@ -1,0 +1,373 @@
+package com.jalrino.quran;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import com.jalrino.quran.bookmark.AppUtils;
+
+/**
+ * Lets the user pick translations with one "no translation" radio and sixteen checkboxes, each
+ * with a clickable row layout. The state is persisted as booleans under the keys "TrXXX" and "Tr"
+ * plus the three-letter code.
+ */
+public class TranslationActivity extends Activity
+{
+	private ImageButton backButton;
+	private ActivityHelper menuHelper;
+	RadioButton noTranslationRadio;
+	CheckBox bbkCheck;
+	CheckBox eskCheck;
+	CheckBox emkCheck;
+	CheckBox epkCheck;
+	CheckBox fmhCheck;
+	CheckBox gbeCheck;
+	CheckBox igvCheck;
+	CheckBox korCheck;
+	CheckBox mabCheck;
+	CheckBox pmsCheck;
+	CheckBox rekCheck;
+	CheckBox sjcCheck;
+	CheckBox tdvCheck;
+	CheckBox umsCheck;
+	CheckBox ujlCheck;
+	CheckBox tltCheck;
+
+	LinearLayout noTranslationLayout;
+	LinearLayout bbkLayout;
+	LinearLayout eskLayout;
+	LinearLayout emkLayout;
+	LinearLayout epkLayout;
+	LinearLayout fmhLayout;
+	LinearLayout gbeLayout;
+	LinearLayout igvLayout;
+	LinearLayout korLayout;
+	LinearLayout mabLayout;
+	LinearLayout pmsLayout;
+	LinearLayout rekLayout;
+	LinearLayout sjcLayout;
+	LinearLayout tdvLayout;
+	LinearLayout umsLayout;
+	LinearLayout ujlLayout;	
+	LinearLayout tltLayout;
+
+	int checkedCount = 0;
+	private Boolean noTitle = true;
+	private Boolean fullScreen = true;
+	private Boolean autoOrientation = true;
+	private int orientation = 2; // Landscape
+	ProgressDialog loadingDialog = null;
+
+	/**
+	 * Resets the stored selection to "no translation" only. The keys must stay the same as those
+	 * used in onPause and onResume.
+	 */
+	public static void setDefaultTranslations(Context context)
+	{
+		AppUtils.saveBoolean(context, "TrXXX", true);
+		AppUtils.saveBoolean(context, "TrBBK", false);
+		AppUtils.saveBoolean(context, "TrESK", false);
+		AppUtils.saveBoolean(context, "TrEMK", false);
+		AppUtils.saveBoolean(context, "TrEPK", false);
+		AppUtils.saveBoolean(context, "TrFMH", false);
+		AppUtils.saveBoolean(context, "TrGBE", false);
+		AppUtils.saveBoolean(context, "TrIGV", false);
+		AppUtils.saveBoolean(context, "TrKOR", false);
+		AppUtils.saveBoolean(context, "TrMAB", false);
+		AppUtils.saveBoolean(context, "TrPMS", false);
+		AppUtils.saveBoolean(context, "TrREK", false);
+		AppUtils.saveBoolean(context, "TrSJC", false);
+		AppUtils.saveBoolean(context, "TrTDV", false);
+		AppUtils.saveBoolean(context, "TrUMS", false);
+		AppUtils.saveBoolean(context, "TrUJL", false);
+		AppUtils.saveBoolean(context, "TrTLT", false);
+	}
+
+	// Selects "no translation" when nothing is checked and warns when more than three translations are checked
+	static void refreshSelection(TranslationActivity activity)
+	{
+		// Before the counting block, count starts at 1 as though the first box were checked, and
+		// it drops to 0 if that box is not. For example, the first box plus two others gives 3
+		// with no warning, while a fourth checked box gives 4 and shows the warning.
+		int count = 1;
+		// The radio is derived here so that it is checked exactly when no box is checked.
+		if (!activity.bbkCheck.isChecked() && !activity.eskCheck.isChecked() && !activity.emkCheck.isChecked()
+				&& !activity.epkCheck.isChecked() && !activity.fmhCheck.isChecked() && !activity.gbeCheck.isChecked()
+				&& !activity.igvCheck.isChecked() && !activity.korCheck.isChecked() && !activity.mabCheck.isChecked()
+				&& !activity.rekCheck.isChecked() && !activity.pmsCheck.isChecked() && !activity.sjcCheck.isChecked()
+				&& !activity.tdvCheck.isChecked() && !activity.umsCheck.isChecked() && !activity.ujlCheck.isChecked()
+				&& !activity.tltCheck.isChecked())
+			activity.noTranslationRadio.setChecked(true);
+		else
+			activity.noTranslationRadio.setChecked(false);
+
+		// Counting only happens when at least one box is checked.
+		if (!activity.noTranslationRadio.isChecked()) {
+			if (!activity.bbkCheck.isChecked())
+				count = 0;
+			if (activity.eskCheck.isChecked())
+				count++;
+			if (activity.emkCheck.isChecked())
+				count++;
+			if (activity.epkCheck.isChecked())
+				count++;
+			if (activity.fmhCheck.isChecked())
+				count++;
+			if (activity.gbeCheck.isChecked())
+				count++;
+			if (activity.igvCheck.isChecked())
+				count++;
+			if (activity.korCheck.isChecked())
+				count++;
+			if (activity.mabCheck.isChecked())
+				count++;
+			if (activity.pmsCheck.isChecked())
+				count++;
+			if (activity.rekCheck.isChecked())
+				count++;
+			if (activity.sjcCheck.isChecked())
+				count++;
+			if (activity.tdvCheck.isChecked())
+				count++;
+			if (activity.umsCheck.isChecked())
+				count++;
+			if (activity.ujlCheck.isChecked())
+				count++;
+			if (activity.tltCheck.isChecked())
+				count++;
+			if (count > 3)
+				AppUtils.showTranslationLimitWarning(activity);
+		}
+	}
+
+	// In the limited version a translation cannot be selected
+	static void checkLimitedVersion(TranslationActivity activity, CheckBox box)
+	{
+		// When isLimitedVersion is set, the click is undone by unchecking the box before the
+		// upgrade dialog appears.
+		if (AppPreferenceActivity.isLimitedVersion) {
+			box.setChecked(false);
+			AppUtils.showProFeatureDialog(activity);
+		}
+	}
+
+	@Override
+	public void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// Sets the window pixel format to the raw value 1.
+		getWindow().setFormat(1);
+	}
+
+	@Override
+	public void onCreate(Bundle icicle)
+	{
+		super.onCreate(icicle);
+
+		noTitle = AppUtils.isFullScreen(TranslationActivity.this);
+		fullScreen = AppUtils.isShowClock(TranslationActivity.this);
+		if (noTitle) {
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			if (!fullScreen) {
+				getWindow().setFlags(
+						WindowManager.LayoutParams.FLAG_FULLSCREEN,
+						WindowManager.LayoutParams.FLAG_FULLSCREEN);
+			}
+		}
+		autoOrientation = AppUtils.isAutoRotate(TranslationActivity.this);
+		orientation = AppUtils.getScreenOrientation(TranslationActivity.this);
+		if (!autoOrientation)
+			if (orientation == 1)
+				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			else
+				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+
+		setContentView(R.layout.translation);
+		// In the limited version, the upgrade dialog appears once the usage counter reaches 10,
+		// and the counter is then reset so the dialog does not show again on the next open.
+		if (AppPreferenceActivity.isLimitedVersion) {
+			int usage = AppUtils.getUsageCounter(TranslationActivity.this);
+			if (usage >= 10) {
+				AppUtils.showUpgradeDialog(TranslationActivity.this);
+				AppUtils.resetUsageCounter(TranslationActivity.this);
+			}
+		}
+
+		menuHelper = new ActivityHelper(TranslationActivity.this);
+		backButton = (ImageButton) findViewById(R.id.btnBack);
+		backButton.setOnClickListener(new TranslationCloseListener(
+				TranslationActivity.this));
+
+		noTranslationRadio = (RadioButton) findViewById(R.id.radioNoTranslation);
+		bbkCheck = (CheckBox) findViewById(R.id.cbBBK);
+		eskCheck = (CheckBox) findViewById(R.id.cbESK);
+		emkCheck = (CheckBox) findViewById(R.id.cbEMK);
+		epkCheck = (CheckBox) findViewById(R.id.cbEPK);
+		fmhCheck = (CheckBox) findViewById(R.id.cbFMH);
+		gbeCheck = (CheckBox) findViewById(R.id.cbGBE);
+		igvCheck = (CheckBox) findViewById(R.id.cbIGV);
+		korCheck = (CheckBox) findViewById(R.id.cbKOR);
+		mabCheck = (CheckBox) findViewById(R.id.cbMAB);
+		pmsCheck = (CheckBox) findViewById(R.id.cbPMS);
+		rekCheck = (CheckBox) findViewById(R.id.cbREK);
+		sjcCheck = (CheckBox) findViewById(R.id.cbSJC);
+		tdvCheck = (CheckBox) findViewById(R.id.cbTDV);
+		umsCheck = (CheckBox) findViewById(R.id.cbUMS);
+		ujlCheck = (CheckBox) findViewById(R.id.cbUJL);
+		tltCheck = (CheckBox) findViewById(R.id.cbTLT);
+		
+		noTranslationLayout = (LinearLayout) findViewById(R.id.LL_NoTranslation);
+		bbkLayout = (LinearLayout) findViewById(R.id.LL_BBK);
+		eskLayout = (LinearLayout) findViewById(R.id.LL_ESK);
+		emkLayout = (LinearLayout) findViewById(R.id.LL_EMK);
+		epkLayout = (LinearLayout) findViewById(R.id.LL_EPK);
+		fmhLayout = (LinearLayout) findViewById(R.id.LL_FMH);
+		gbeLayout = (LinearLayout) findViewById(R.id.LL_GBE);
+		igvLayout = (LinearLayout) findViewById(R.id.LL_IGV);
+		korLayout = (LinearLayout) findViewById(R.id.LL_KOR);
+		mabLayout = (LinearLayout) findViewById(R.id.LL_MAB);
+		pmsLayout = (LinearLayout) findViewById(R.id.LL_PMS);
+		rekLayout = (LinearLayout) findViewById(R.id.LL_REK);
+		sjcLayout = (LinearLayout) findViewById(R.id.LL_SJC);
+		tdvLayout = (LinearLayout) findViewById(R.id.LL_TDV);
+		umsLayout = (LinearLayout) findViewById(R.id.LL_UMS);
+		ujlLayout = (LinearLayout) findViewById(R.id.LL_UJL);
+		tltLayout = (LinearLayout) findViewById(R.id.LL_TLT);
+
+		// Each checkbox and each row has its own listener instance. Rows are wired separately so
+		// that tapping the row acts like tapping its control.
+		noTranslationRadio.setOnClickListener(new TranslationClearListener(TranslationActivity.this));
+
+		bbkCheck.setOnClickListener(new ButtonClickForwarder08(TranslationActivity.this));
+		eskCheck.setOnClickListener(new ButtonClickForwarder15(TranslationActivity.this));
+		emkCheck.setOnClickListener(new ButtonClickForwarder16(TranslationActivity.this));
+		epkCheck.setOnClickListener(new ButtonClickForwarder17(TranslationActivity.this));
+		fmhCheck.setOnClickListener(new ButtonClickForwarder18(TranslationActivity.this));
+		gbeCheck.setOnClickListener(new ButtonClickForwarder19(TranslationActivity.this));
+		igvCheck.setOnClickListener(new ButtonClickForwarder20(TranslationActivity.this));
+		
+		korCheck.setOnClickListener(new TranslationSelectListener(TranslationActivity.this));
+		mabCheck.setOnClickListener(new TranslationSelectListener2(TranslationActivity.this));
+		pmsCheck.setOnClickListener(new TranslationSelectListener3(TranslationActivity.this));
+		rekCheck.setOnClickListener(new TranslationSelectListener4(TranslationActivity.this));
+		sjcCheck.setOnClickListener(new TranslationSelectListener5(TranslationActivity.this));
+		tdvCheck.setOnClickListener(new TranslationSelectListener6(TranslationActivity.this));
+		umsCheck.setOnClickListener(new TranslationSelectListener7(TranslationActivity.this));
+		ujlCheck.setOnClickListener(new TranslationSelectListener8(TranslationActivity.this));
+		tltCheck.setOnClickListener(new TranslationSelectListener9(TranslationActivity.this));
+
+		noTranslationLayout.setOnClickListener(new TranslationClickListener(TranslationActivity.this));
+		bbkLayout.setOnClickListener(new TranslationClickListener2(TranslationActivity.this));
+		eskLayout.setOnClickListener(new TranslationClickListener3(TranslationActivity.this));
+		emkLayout.setOnClickListener(new TranslationClickListener4(TranslationActivity.this));
+		epkLayout.setOnClickListener(new ButtonClickForwarder01(TranslationActivity.this));
+		fmhLayout.setOnClickListener(new ButtonClickForwarder02(TranslationActivity.this));
+		gbeLayout.setOnClickListener(new ButtonClickForwarder03(TranslationActivity.this));
+		igvLayout.setOnClickListener(new ButtonClickForwarder04(TranslationActivity.this));
+		korLayout.setOnClickListener(new ButtonClickForwarder05(TranslationActivity.this));
+		mabLayout.setOnClickListener(new ButtonClickForwarder06(TranslationActivity.this));
+		pmsLayout.setOnClickListener(new ButtonClickForwarder07(TranslationActivity.this));
+		rekLayout.setOnClickListener(new ButtonClickForwarder09(TranslationActivity.this));
+		sjcLayout.setOnClickListener(new ButtonClickForwarder10(TranslationActivity.this));
+		tdvLayout.setOnClickListener(new ButtonClickForwarder11(TranslationActivity.this));
+		umsLayout.setOnClickListener(new ButtonClickForwarder12(TranslationActivity.this));
+		ujlLayout.setOnClickListener(new ButtonClickForwarder13(TranslationActivity.this));
+		tltLayout.setOnClickListener(new ButtonClickForwarder14(TranslationActivity.this));
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		super.onCreateOptionsMenu(menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.menu_short, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onMenuItemSelected(int featureId, MenuItem item)
+	{
+		this.menuHelper.handleMenuItem(item);
+		int id = item.getItemId();
+		// For the bookmarks item, a non-cancelable loading dialog is shown before
+		// FavoritesActivity starts, in addition to whatever the helper did with the item.
+		if(item.getItemId() == R.id.menu_item_bookmarks) {
+			loadingDialog = ProgressDialog.show(this, "", "Loading. Please wait...", true, false); 
+			Intent intent_bookmarks = new Intent(TranslationActivity.this, FavoritesActivity.class);
+				startActivity(intent_bookmarks);	
+		}
+		id = item.getItemId(); 
+		return super.onMenuItemSelected(featureId, item);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+	    // The selection is saved on every pause so that onResume can restore it. The key order and
+	    // key names must match onResume and setDefaultTranslations.
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrXXX", noTranslationRadio.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrBBK", bbkCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrESK", eskCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrEMK", emkCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrEPK", epkCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrFMH", fmhCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrGBE", gbeCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrIGV", igvCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrKOR", korCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrMAB", mabCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrPMS", pmsCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrREK", rekCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrSJC", sjcCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrTDV", tdvCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrUMS", umsCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrUJL", ujlCheck.isChecked());
+	    AppUtils.saveBoolean(TranslationActivity.this, "TrTLT", tltCheck.isChecked());
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+	    // The stored state is restored on every resume, so it overrides any widget state restored
+	    // from icicle. A key that was never saved gets whatever default loadBoolean returns.
+	    noTranslationRadio.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrXXX"));
+	    bbkCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrBBK"));
+	    eskCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrESK"));
+	    emkCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrEMK"));
+	    epkCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrEPK"));
+	    fmhCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrFMH"));
+	    gbeCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrGBE"));
+	    igvCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrIGV"));
+	    korCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrKOR"));
+	    mabCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrMAB"));
+	    pmsCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrPMS"));
+	    rekCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrREK"));
+	    sjcCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrSJC"));
+	    tdvCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrTDV"));
+	    umsCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrUMS"));
+	    ujlCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrUJL"));
+	    tltCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrTLT"));
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Toggles the mabCheck translation and saves the selection right away.
+ */
+final class TranslationSelectListener2 implements View.OnClickListener 
+{
+
+	final TranslationActivity ta;
+	
+	TranslationSelectListener2(TranslationActivity tact) 
+	{
+		ta = tact;
+	}
+
+	public final void onClick(View view) 
+	{
+		ta.toggleTranslation(ta.mabCheck);
+		ta.saveTranslationSelection();
+	}
+	
+}

@@ -1,0 +1,24 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Toggles the sjcCheck translation and saves the selection right away.
+ */
+final class TranslationSelectListener5 implements View.OnClickListener 
+{
+
+	final TranslationActivity ta;
+	
+	TranslationSelectListener5(TranslationActivity tact) 
+	{
+		ta = tact;
+	}
+
+	public final void onClick(View view) 
+	{
+		ta.toggleTranslation(ta.sjcCheck);
+		ta.saveTranslationSelection();
+	}
+	
+}

@@ -1,0 +1,24 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Toggles the tdvCheck translation and saves the selection right away.
+ */
+final class TranslationSelectListener6 implements View.OnClickListener 
+{
+
+	final TranslationActivity ta;
+	
+	TranslationSelectListener6(TranslationActivity tact) 
+	{
+		ta = tact;
+	}
+
+	public final void onClick(View view) 
+	{
+		ta.toggleTranslation(ta.tdvCheck);
+		ta.saveTranslationSelection();
+	}
+	
+}

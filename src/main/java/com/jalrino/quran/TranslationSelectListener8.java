@@ -1,0 +1,24 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Toggles the ujlCheck translation and saves the selection right away.
+ */
+final class TranslationSelectListener8 implements View.OnClickListener 
+{
+
+	final TranslationActivity ta;
+	
+	TranslationSelectListener8(TranslationActivity tact) 
+	{
+		ta = tact;
+	}
+
+	public final void onClick(View view) 
+	{
+		ta.toggleTranslation(ta.ujlCheck);
+		ta.saveTranslationSelection();
+	}
+	
+}
