@@ -14,6 +14,6 @@ final class AinButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u0639");
+		MySearchActivity.typeKey(activity, "\u0639");
 	}
 }

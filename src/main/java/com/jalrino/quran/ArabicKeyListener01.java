@@ -3,7 +3,7 @@ package com.jalrino.quran;
 import android.view.View;
 
 /**
- * Keyboard key: appends U+062C to the search text through MySearchActivity.appendText, after
+ * Keyboard key: appends U+062C to the search text through MySearchActivity.typeKey, after
  * key-click haptic feedback.
  */
 final class ArabicKeyListener01 implements android.view.View.OnClickListener {
@@ -19,6 +19,6 @@ final class ArabicKeyListener01 implements android.view.View.OnClickListener {
         // 1 is HapticFeedbackConstants.VIRTUAL_KEY, the standard soft-keyboard key-press vibration
         // used by every key here.
         view.performHapticFeedback(1);
-        MySearchActivity.appendText(activity, "\u062C");
+        MySearchActivity.typeKey(activity, "\u062C");
     }
 }

@@ -18,6 +18,6 @@ final class ArabicKeyListener02 implements android.view.View.OnClickListener {
         // VIRTUAL_KEY haptic feedback runs before the append, so the key feels pressed even if
         // appending fails.
         view.performHapticFeedback(1);
-        MySearchActivity.appendText(activity, "\u0634");
+        MySearchActivity.typeKey(activity, "\u0634");
     }
 }

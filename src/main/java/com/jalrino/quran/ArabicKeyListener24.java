@@ -18,6 +18,6 @@ final class ArabicKeyListener24 implements android.view.View.OnClickListener {
         // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
         // in this package.
         view.performHapticFeedback(1);
-        MySearchActivity.appendText(activity, "\u06A9");
+        MySearchActivity.typeKey(activity, "\u06A9");
     }
 }

@@ -18,6 +18,6 @@ final class ArabicKeyListener27 implements android.view.View.OnClickListener {
         // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
         // in this package.
         view.performHapticFeedback(1);
-        MySearchActivity.appendText(activity, "\u0688");
+        MySearchActivity.typeKey(activity, "\u0688");
     }
 }

@@ -39,7 +39,7 @@ final class AudioDownloadTask extends AsyncTask {
 			InputStream input = new BufferedInputStream(url.openStream());
 			// Output stream to write file
 			OutputStream output = new FileOutputStream(
-					AppPreferenceActivity.audioDirectory
+					AppPreferenceActivity.downloadDirectory
 							+ activity.currentSuraFile + ".dat");
 			byte[] data = new byte[1024];
 			long total = 0;
@@ -55,8 +55,6 @@ final class AudioDownloadTask extends AsyncTask {
 
 				// writing data to file
 				output.write(data, 0, count);
-				
-				activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
 
 			}
 
@@ -88,7 +86,7 @@ final class AudioDownloadTask extends AsyncTask {
 		if (activity.pendingDownloads < 114) {
 			activity.pendingDownloads++;
 			// recursive call to start downloading the next sura
-			MainListActivity.startSuraDownload(activity, activity.pendingDownloads);
+			MainListActivity.downloadSuras(activity, activity.pendingDownloads);
 
 		} else {
 			activity.suraAdapter.notifyDataSetChanged();
@@ -110,6 +108,8 @@ final class AudioDownloadTask extends AsyncTask {
 	protected final void onProgressUpdate(Object... progress) {
 		Log.d("ANDRO_ASYNC",((String[])progress)[0]);
 		activity.progressDialog.setProgress(Integer.parseInt(((String[])progress)[0]));
+		// The dialog's views are only touched here, on the UI thread.
+		activity.progressDialog.setIcon(android.R.drawable.stat_sys_download);
 	}
 
 }

@@ -55,23 +55,23 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener,
 		if (isPlaying) {
 			// This uses the field ayahHolder rather than the holder argument; both are the same
 			// object when called from play.
-			ayahHolder.cbFavorite.setButtonDrawable(R.drawable.ic_audio);
+			ayahHolder.favorite.setButtonDrawable(R.drawable.ic_audio);
 		} else {
 			if (AppUtils.isBookmarked(context, suraNumber, ayahNumber)) {
 				if (theme == 2)
-					holder.cbFavorite.setButtonDrawable(R.drawable.ic_ayah_bm_k);
+					holder.favorite.setButtonDrawable(R.drawable.ic_ayah_bm_k);
 				else
-					holder.cbFavorite.setButtonDrawable(R.drawable.ic_ayah_bm);
+					holder.favorite.setButtonDrawable(R.drawable.ic_ayah_bm);
 			} else {
 				switch (theme) {
 				case 0:
-					holder.cbFavorite.setButtonDrawable(R.drawable.ic_ayah);
+					holder.favorite.setButtonDrawable(R.drawable.ic_ayah);
 					break;
 				case 1:
-					holder.cbFavorite.setButtonDrawable(R.drawable.ic_ayah_g);
+					holder.favorite.setButtonDrawable(R.drawable.ic_ayah_g);
 					break;
 				case 2:
-					holder.cbFavorite.setButtonDrawable(R.drawable.ic_ayah_k);
+					holder.favorite.setButtonDrawable(R.drawable.ic_ayah_k);
 					break;
 				}
 			}
@@ -115,23 +115,25 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener,
 		// checking the disk.
 		if (suraNumber != 1 && AppPreferenceActivity.forcedDownload)
 			showMissingFileDialog();
-		else if (new File(AppPreferenceActivity.audioDirectory + audioFileName
+		else if (new File(AppPreferenceActivity.downloadDirectory + audioFileName
 				+ ".dat").exists()) {
 			try {
 				// reset must come before setDataSource, because the player may still hold the
 				// previous sura.
 				player.reset();
-				player.setDataSource(AppPreferenceActivity.audioDirectory
+				player.setDataSource(AppPreferenceActivity.downloadDirectory
 						+ audioFileName + ".dat");
 				player.prepare();
 				player.setOnCompletionListener(this);
 				player.setOnErrorListener(this);
 				startPosition = ReciterData.getVerse(reciter, suraNumber,
 						ayahNumber);
-				// End position is the offset of ayah + 1; checkPlayback stops playback once it is
-				// passed.
+				// End position is the offset of ayah + 1, or the end of the file for the last ayah;
+				// checkPlayback stops playback once it is passed.
 				endPosition = ReciterData.getVerse(reciter, suraNumber,
 						ayahNumber + 1);
+				if (ayahNumber == SuraNames.getVerseCount(suraNumber))
+					endPosition = player.getDuration();
 				player.seekTo(startPosition);
 				player.start();
 				checkPlayback();

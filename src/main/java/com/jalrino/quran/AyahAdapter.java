@@ -32,7 +32,7 @@ final class AyahAdapter extends BaseAdapter
 		super();
 		this.fragment = suraPageFragment;
 		
-		mInflater = (LayoutInflater) fragment.d().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		mInflater = (LayoutInflater) fragment.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
     /**
@@ -194,7 +194,7 @@ final class AyahAdapter extends BaseAdapter
 
         // Records the first visible row as a side effect of every bind, so the saved value follows
         // scrolling.
-        SuraActivity_Fragment.savedAyah = fragment.E().getFirstVisiblePosition();
+        SuraActivity_Fragment.savedAyah = fragment.getListView().getFirstVisiblePosition();
         
         holder.index.setText((String) items.get(position));
          
@@ -229,10 +229,10 @@ final class AyahAdapter extends BaseAdapter
                     imageName = "bismillah2_15g";
             }
 
-            int resID = fragment.e().getIdentifier(imageName, "drawable", fragment.d().getPackageName());
+            int resID = fragment.getResources().getIdentifier(imageName, "drawable", fragment.getActivity().getPackageName());
             
             if(resID != 0)
-        	   bitmap = BitmapFactory.decodeResource(fragment.e(), resID);
+        	   bitmap = BitmapFactory.decodeResource(fragment.getResources(), resID);
     		
             holder.image.setImageBitmap(bitmap); 
     	}
@@ -240,7 +240,7 @@ final class AyahAdapter extends BaseAdapter
     	{    		
 			// Checks the bookmark state on every bind, because the row view may be reused for a
 			// different ayah.
-			if(AppUtils.isBookmarked(fragment.d(), fragment.suraNumber, Integer.valueOf((String) items.get(position))))
+			if(AppUtils.isBookmarked(fragment.getActivity(), fragment.suraNumber, Integer.valueOf((String) items.get(position))))
 			{			
 	    		if(SuraActivity_Fragment.theme == 2)
 	   				holder.favorite.setButtonDrawable(R.drawable.ic_ayah_bm_k);
@@ -285,9 +285,9 @@ final class AyahAdapter extends BaseAdapter
 			int sdk = Build.VERSION.SDK_INT;
 			// SDK levels 15 to 20 show the text unchanged.
 			if(sdk < 15)
-				verse = ArabicTextFixer.fix(verse);
+				verse = TextFormatter.shapeText(verse);
 			else if(sdk >= 21 && arabicFont == 1)
-				verse = ArabicTextFixer.fix(verse);
+				verse = TextFormatter.shapeText(verse);
 			
 			holder.arabicText.setText(verse);
 			
@@ -296,9 +296,9 @@ final class AyahAdapter extends BaseAdapter
 			holder.rtlTranslation.setVisibility(View.GONE);
 	        holder.ltrTranslation.setVisibility(View.GONE);
 
-	        if(!AppUtils.getDefaultBooleanPref(fragment.d(), "TrXXX"))
+	        if(!AppUtils.getDefaultBooleanPref(fragment.getActivity(), "TrXXX"))
 			{	        			
-	        	String urdu = SuraPageFragment.ayahList.buildPersianUrduText(fragment.d(), fragment.headColor, fragment.suraNumber, Integer.valueOf((String) items.get(position)), SuraActivity_Fragment.showTranslator);
+	        	String urdu = SuraPageFragment.translationBuilder.buildPersianUrduText(fragment.getActivity(), fragment.headColor, fragment.suraNumber, Integer.valueOf((String) items.get(position)), SuraActivity_Fragment.showTranslator);
 	        	
 	        	// This compares references, not content, so only the interned "" literal counts as
 	        	// empty.
@@ -310,7 +310,7 @@ final class AyahAdapter extends BaseAdapter
 	        	else
 	        		holder.rtlTranslation.setVisibility(View.GONE);
 	        	
-	        	String english = SuraPageFragment.ayahList.buildEnglishText(fragment.d(), fragment.headColor, fragment.suraNumber, Integer.valueOf((String) items.get(position)), SuraActivity_Fragment.showTranslator);
+	        	String english = SuraPageFragment.translationBuilder.buildEnglishText(fragment.getActivity(), fragment.headColor, fragment.suraNumber, Integer.valueOf((String) items.get(position)), SuraActivity_Fragment.showTranslator);
 	        	
 	        	if(english != "")
 	        	{

@@ -3,7 +3,7 @@ package com.jalrino.quran;
 import android.view.View;
 
 /**
- * A short tap toggles the reader's display options.
+ * A short tap shows or hides the reader's header.
  */
 final class AyahClickListener implements View.OnClickListener
 {
@@ -16,6 +16,6 @@ final class AyahClickListener implements View.OnClickListener
 
 	public final void onClick(View v)
 	{
-		SuraActivity_Fragment.toggleDisplayOptions(adapter.fragment.d());
+		SuraActivity_Fragment.toggleHeaderVisibility(adapter.fragment.getActivity());
 	}
 }

@@ -29,7 +29,7 @@ final class AyahLongClickListener implements View.OnLongClickListener
 	{
 		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		
-		Dialog dialog = new Dialog(adapter.fragment.d());
+		Dialog dialog = new Dialog(adapter.fragment.getActivity());
 		dialog.setContentView(R.layout.dialog_ayah_action); 
 		dialog.setTitle("Ayah options");
 		dialog.setCancelable(true);
@@ -38,7 +38,7 @@ final class AyahLongClickListener implements View.OnLongClickListener
 		
 		// The bookmark state is read when the dialog opens. The toggle listener then acts on this
 		// snapshot, not on a fresh lookup.
-		boolean bookmarked = AppUtils.isBookmarked(adapter.fragment.d(), adapter.fragment.suraNumber, Integer.valueOf((String) adapter.items.get(position)));
+		boolean bookmarked = AppUtils.isBookmarked(adapter.fragment.getActivity(), adapter.fragment.suraNumber, Integer.valueOf((String) adapter.items.get(position)));
 		
 		if (bookmarked) 
 			imgBookmarkIcon.setBackgroundResource(R.drawable.ic_bookmark_remove);

@@ -14,9 +14,9 @@ final class BbkCheckSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$100 runs with bbkCheck first; access$000 follows, so it sees the state left by
-        // that call.
-        TranslationActivity.access$100(activity, activity.bbkCheck);
-        TranslationActivity.access$000(activity);
+        // checkLimitedVersion runs with bbkCheck first; refreshSelection follows, so it sees the
+        // state left by that call.
+        TranslationActivity.checkLimitedVersion(activity, activity.bbkCheck);
+        TranslationActivity.refreshSelection(activity);
     }
 }

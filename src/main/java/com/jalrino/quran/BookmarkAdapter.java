@@ -106,8 +106,8 @@ final class BookmarkAdapter extends BaseAdapter {
 						.findViewById(R.id.btn_RemoveBM);
 				holder.urduNameView.setTypeface(activity.typeface);
 				holder.urduNameView.setTextSize(activity.fontSize);
-				if (AppPreferenceActivity.rtlEnabled
-						&& !AppPreferenceActivity.ltrEnabled)
+				if (AppPreferenceActivity.rightToLeft
+						&& !AppPreferenceActivity.leftToRight)
 					holder.urduNameView.setGravity(Gravity.LEFT);
 				else
 					holder.urduNameView.setGravity(Gravity.RIGHT);
@@ -156,7 +156,7 @@ final class BookmarkAdapter extends BaseAdapter {
 							((String) items.get(position)).length()))
 					.intValue();
 			holder.indexView.setText(String.valueOf(ayahNumber));
-			holder.urduNameView.setText(TextFormatter.format(QuranVerses
+			holder.urduNameView.setText(TextFormatter.shapeText(PrimaryScriptText
 					.getVerse(suraNumber, ayahNumber)));
 			// Listeners are set again on every bind, so a recycled row never keeps the sura and
 			// ayah of its previous item.

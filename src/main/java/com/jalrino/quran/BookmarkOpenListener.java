@@ -26,7 +26,7 @@ final class BookmarkOpenListener implements View.OnClickListener {
 		// The progress dialog is stored on the activity, which is finished right after this.
 		adapter.activity.progressDialog = ProgressDialog.show(adapter.activity, "", "Loading. Please wait...", true, false);
 		AppUtils.setSelectedSura(adapter.activity, suraNumber);
-		AppUtils.setEditBookmarkMode(adapter.activity, false);
+		AppUtils.putBooleanPref(adapter.activity, "Mode_EditBM", false);
 		AppUtils.setApplyFavAyah(adapter.activity, true);
 		Intent intent = new Intent(v.getContext(), SuraActivity_Fragment.class);
 		intent.putExtra("Fav_Ayah", ayahNumber);

@@ -27,7 +27,7 @@ final class BookmarkRemoveConfirmListener implements DialogInterface.OnClickList
 		Toast.makeText(parent.adapter.activity.getBaseContext(), String
 				.valueOf("Bookmark Removed"), Toast.LENGTH_SHORT).show();
 		dialog.cancel();
-		AppUtils.setEditBookmarkMode(parent.adapter.activity, true);
+		AppUtils.putBooleanPref(parent.adapter.activity, "Mode_EditBM", true);
 		Intent intent = parent.adapter.activity.getIntent();
 		parent.adapter.activity.finish();
 		parent.adapter.activity.startActivity(intent);

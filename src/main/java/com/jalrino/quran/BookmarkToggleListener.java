@@ -20,13 +20,13 @@ final class BookmarkToggleListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		if (AppUtils.isEditBookmarkMode(activity)) {
 			activity.editButton.setBackgroundResource(R.drawable.ic_del_bm_off);
-			AppUtils.setEditBookmarkMode(activity, false);
+			AppUtils.putBooleanPref(activity, "Mode_EditBM", false);
 			Intent intent = activity.getIntent();
 			activity.finish();
 			activity.startActivity(intent);
 		} else {
 			activity.editButton.setBackgroundResource(R.drawable.ic_del_bm_on);
-			AppUtils.setEditBookmarkMode(activity, true);
+			AppUtils.putBooleanPref(activity, "Mode_EditBM", true);
 			Intent intent = activity.getIntent();
 			activity.finish();
 			activity.startActivity(intent);

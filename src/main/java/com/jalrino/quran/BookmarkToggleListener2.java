@@ -31,7 +31,7 @@ final class BookmarkToggleListener2 implements View.OnClickListener
 	{
 		if (isBookmarked) 
 		{
-			AppUtils.removeBookmark(longClickListener.adapter.fragment.d(), longClickListener.adapter.fragment.suraNumber, Integer.valueOf((String) longClickListener.adapter.items.get(position)));
+			AppUtils.removeBookmark(longClickListener.adapter.fragment.getActivity(), longClickListener.adapter.fragment.suraNumber, Integer.valueOf((String) longClickListener.adapter.items.get(position)));
 			 
 			// The icon per theme must match the unbookmarked icons chosen in getView.
 			switch(SuraActivity_Fragment.theme)
@@ -48,20 +48,20 @@ final class BookmarkToggleListener2 implements View.OnClickListener
 					holder.favorite.setButtonDrawable(R.drawable.ic_ayah_k);
 					break;
 			}
-			Toast.makeText(longClickListener.adapter.fragment.d(), String.valueOf("Bookmark Removed"), Toast.LENGTH_SHORT).show();
+			Toast.makeText(longClickListener.adapter.fragment.getActivity(), String.valueOf("Bookmark Removed"), Toast.LENGTH_SHORT).show();
 			// The dialog is also cancelled below, so on this path it is cancelled twice.
 			dialog.cancel();
 		} 
 		else 
 		{
-			AppUtils.addBookmark(longClickListener.adapter.fragment.d(), longClickListener.adapter.fragment.suraNumber, Integer.valueOf((String) longClickListener.adapter.items.get(position)));
+			AppUtils.addBookmark(longClickListener.adapter.fragment.getActivity(), longClickListener.adapter.fragment.suraNumber, Integer.valueOf((String) longClickListener.adapter.items.get(position)));
 			
 			if(SuraActivity_Fragment.theme == 2)
    				holder.favorite.setButtonDrawable(R.drawable.ic_ayah_bm_k);
    			else
 	 			holder.favorite.setButtonDrawable(R.drawable.ic_ayah_bm);
 			
-			Toast.makeText(longClickListener.adapter.fragment.d(), String.valueOf("Bookmark Saved"), Toast.LENGTH_SHORT).show();
+			Toast.makeText(longClickListener.adapter.fragment.getActivity(), String.valueOf("Bookmark Saved"), Toast.LENGTH_SHORT).show();
 		}
 		
 		dialog.cancel();

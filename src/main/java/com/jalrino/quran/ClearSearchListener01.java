@@ -3,7 +3,7 @@ package com.jalrino.quran;
 import android.view.View;
 
 /**
- * Clears the search through MySearchActivity.clearSearch.
+ * Starts the search through MySearchActivity.performSearch.
  */
 final class ClearSearchListener01 implements android.view.View.OnClickListener {
 
@@ -15,6 +15,6 @@ final class ClearSearchListener01 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MySearchActivity.clearSearch(activity);
+        MySearchActivity.performSearch(activity);
     }
 }

@@ -3,7 +3,7 @@ package com.jalrino.quran;
 import android.view.View;
 
 /**
- * Clears the search through MySearchActivity.clearSearch, with key-click haptic feedback.
+ * Starts the search through MySearchActivity.performSearch, with key-click haptic feedback.
  */
 final class ClearSearchListener03 implements android.view.View.OnClickListener {
 
@@ -15,9 +15,9 @@ final class ClearSearchListener03 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // VIRTUAL_KEY haptic feedback (constant 1) comes before clearing, as on the character
+        // VIRTUAL_KEY haptic feedback (constant 1) comes before searching, as on the character
         // keys.
         view.performHapticFeedback(1);
-        MySearchActivity.clearSearch(activity);
+        MySearchActivity.performSearch(activity);
     }
 }

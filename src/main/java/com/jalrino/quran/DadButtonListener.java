@@ -14,6 +14,6 @@ final class DadButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u0636");
+		MySearchActivity.typeKey(activity, "\u0636");
 	}
 }

@@ -20,7 +20,7 @@ final class DelayedSeekRunnable implements Runnable {
 			this.reciter.uiHandler.removeCallbacks(null);
 		} else {
 			this.reciter.updateProgress();
-			Quran_Reciter.playSegment(this.reciter, this.index);
+			Quran_Reciter.showCurrentAyah(this.reciter, this.index);
 		}
 	}
 }

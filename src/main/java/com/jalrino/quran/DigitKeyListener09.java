@@ -18,6 +18,6 @@ final class DigitKeyListener09 implements android.view.View.OnClickListener {
         // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
         // in this package.
         view.performHapticFeedback(1);
-        MySearchActivity.appendText(activity, "\u0669");
+        MySearchActivity.typeKey(activity, "\u0669");
     }
 }

@@ -4,7 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The recite choice reopens the jump panel and closes the option dialog.
+ * The recite choice plays the sura chosen on the slider (or offers its download) and closes the
+ * option dialog.
  */
 final class DismissOptionListener implements View.OnClickListener {
 	
@@ -17,7 +18,7 @@ final class DismissOptionListener implements View.OnClickListener {
 	}
 	
 	public final void onClick(View v) {
-		parent.activity.showJumpPanel();
+		MainListActivity.playSelectedSura(parent.activity);
 		dialog.cancel();
 	}
 }

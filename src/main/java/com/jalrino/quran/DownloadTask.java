@@ -64,7 +64,7 @@ final class DownloadTask extends AsyncTask
             InputStream input = new BufferedInputStream(url.openStream());
             // Output is storagePath + suraFileName + ".dat", overwriting any existing file of that
             // name.
-            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.storagePath))).append(reciter.suraFileName).append(".dat").toString());
+            OutputStream output = new FileOutputStream((new StringBuilder(String.valueOf(AppPreferenceActivity.downloadDirectory))).append(reciter.suraFileName).append(".dat").toString());
             byte buffer[] = new byte[1024];
             long total = 0L;
             int count;

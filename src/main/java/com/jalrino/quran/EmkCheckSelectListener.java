@@ -14,9 +14,9 @@ final class EmkCheckSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$100 runs with emkCheck first; access$000 follows, so it sees the state left by
-        // that call.
-        TranslationActivity.access$100(activity, activity.emkCheck);
-        TranslationActivity.access$000(activity);
+        // checkLimitedVersion runs with emkCheck first; refreshSelection follows, so it sees the
+        // state left by that call.
+        TranslationActivity.checkLimitedVersion(activity, activity.emkCheck);
+        TranslationActivity.refreshSelection(activity);
     }
 }

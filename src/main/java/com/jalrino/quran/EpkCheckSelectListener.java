@@ -14,9 +14,9 @@ final class EpkCheckSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$100 runs with epkCheck first; access$000 follows, so it sees the state left by
-        // that call.
-        TranslationActivity.access$100(activity, activity.epkCheck);
-        TranslationActivity.access$000(activity);
+        // checkLimitedVersion runs with epkCheck first; refreshSelection follows, so it sees the
+        // state left by that call.
+        TranslationActivity.checkLimitedVersion(activity, activity.epkCheck);
+        TranslationActivity.refreshSelection(activity);
     }
 }

@@ -14,6 +14,6 @@ final class FaButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u0641");
+		MySearchActivity.typeKey(activity, "\u0641");
 	}
 }

@@ -14,9 +14,9 @@ final class FmhCheckSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$100 runs with fmhCheck first; access$000 follows, so it sees the state left by
-        // that call.
-        TranslationActivity.access$100(activity, activity.fmhCheck);
-        TranslationActivity.access$000(activity);
+        // checkLimitedVersion runs with fmhCheck first; refreshSelection follows, so it sees the
+        // state left by that call.
+        TranslationActivity.checkLimitedVersion(activity, activity.fmhCheck);
+        TranslationActivity.refreshSelection(activity);
     }
 }

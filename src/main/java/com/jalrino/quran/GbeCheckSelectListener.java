@@ -14,9 +14,9 @@ final class GbeCheckSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$100 runs with gbeCheck first; access$000 follows, so it sees the state left by
-        // that call.
-        TranslationActivity.access$100(activity, activity.gbeCheck);
-        TranslationActivity.access$000(activity);
+        // checkLimitedVersion runs with gbeCheck first; refreshSelection follows, so it sees the
+        // state left by that call.
+        TranslationActivity.checkLimitedVersion(activity, activity.gbeCheck);
+        TranslationActivity.refreshSelection(activity);
     }
 }

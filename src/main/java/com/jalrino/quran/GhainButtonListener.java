@@ -14,6 +14,6 @@ final class GhainButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u063a");
+		MySearchActivity.typeKey(activity, "\u063a");
 	}
 }

@@ -14,6 +14,6 @@ final class HaButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u0647");
+		MySearchActivity.typeKey(activity, "\u0647");
 	}
 }

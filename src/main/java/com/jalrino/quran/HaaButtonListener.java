@@ -14,6 +14,6 @@ final class HaaButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u062d");
+		MySearchActivity.typeKey(activity, "\u062d");
 	}
 }

@@ -16,7 +16,7 @@ final class HeaderClickListener
     public final void onClick(View view)
     {
         // Sura number passed is one-based.
-        AppUtils.showSuraInfoDialog(fragment.d(), 1 + fragment.suraIndex, SuraActivity_Fragment.theme);
+        AppUtils.showSuraInfoDialog(fragment.getActivity(), 1 + fragment.suraIndex, SuraActivity_Fragment.theme);
     }
 
     final SuraPageFragment fragment;

@@ -14,9 +14,9 @@ final class IgvCheckSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$100 runs with igvCheck first; access$000 follows, so it sees the state left by
-        // that call.
-        TranslationActivity.access$100(activity, activity.igvCheck);
-        TranslationActivity.access$000(activity);
+        // checkLimitedVersion runs with igvCheck first; refreshSelection follows, so it sees the
+        // state left by that call.
+        TranslationActivity.checkLimitedVersion(activity, activity.igvCheck);
+        TranslationActivity.refreshSelection(activity);
     }
 }

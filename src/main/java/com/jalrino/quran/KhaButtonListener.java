@@ -14,6 +14,6 @@ final class KhaButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u062e");
+		MySearchActivity.typeKey(activity, "\u062e");
 	}
 }

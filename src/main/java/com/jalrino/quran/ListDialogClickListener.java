@@ -27,7 +27,7 @@ final class ListDialogClickListener implements DialogInterface.OnClickListener {
 			dialog.cancel();
 
 		} else if (which == 1) {
-			if (AppPreferenceActivity.isFreeVersion) {
+			if (AppPreferenceActivity.isLiteVersion) {
 				AppUtils.showFullVersionDialog(activity);
 			} else {
 				// The download needs at least the selected reciter's full weight in free space;
@@ -35,16 +35,16 @@ final class ListDialogClickListener implements DialogInterface.OnClickListener {
 				double suraWeight = 0.0d;
 				suraWeight = ReciterData.getReciterWeight(activity.reciterIndex);			
 
-				if (MainListActivity.getAvailableSpace() < suraWeight) {
+				if (MainListActivity.getAvailableSpaceGb() < suraWeight) {
 					AppUtils.showInsufficientSpaceDialog(activity, suraWeight, activity.reciterIndex);
 				} else {
 
 					if (AppPreferenceActivity.isDownloadAllowed(activity)) {
-						MainListActivity.prepareDownloads(activity);
+						MainListActivity.createReciterFolders(activity);
 						// The download starts at sura 1; AudioDownloadTask then moves the counter
 						// forward one sura at a time.
 						activity.pendingDownloads = 1;
-						MainListActivity.startSuraDownload(activity, activity.pendingDownloads);
+						MainListActivity.downloadSuras(activity, activity.pendingDownloads);
 					}
 				}
 			}

@@ -113,7 +113,7 @@ public class MainListActivity extends ListActivity {
 
     final Boolean isSuraDownloaded(int suraIndex) {
         String audioFileName = ReciterData.getAudioKey(reciterIndex, suraIndex);
-        File audioListFile = new File(AppPreferenceActivity.downloadPath
+        File audioListFile = new File(AppPreferenceActivity.downloadDirectory
                 + audioFileName + ".dat");
 
         if (audioListFile.exists()) {
@@ -130,9 +130,9 @@ public class MainListActivity extends ListActivity {
         // toast is reached only when every sura from suraIndex to 114 is already on disk.
         while (true) {
             activity.currentSuraFile = ReciterData.getAudioKey(activity.reciterIndex, suraIndex);
-            if (!new File(AppPreferenceActivity.downloadPath + activity.currentSuraFile + ".dat").exists()) {
+            if (!new File(AppPreferenceActivity.downloadDirectory + activity.currentSuraFile + ".dat").exists()) {
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    String url = ReciterData.getDownloadUrl(activity, activity.currentSuraFile,
+                    String url = ReciterData.getAudioUrl(activity, activity.currentSuraFile,
                             activity.reciterIndex, suraIndex);
                     try {
                         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -155,22 +155,22 @@ public class MainListActivity extends ListActivity {
                         activity.progressDialog.setMessage(suraIndex + ". " + SuraNames.getSuraName(suraIndex));
                         activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                         // The dialog cannot be cancelled, so the user cannot leave it while
-                        // SuraDownloadTask is running.
+                        // AudioDownloadTask is running.
                         activity.progressDialog.setCancelable(false);
                         activity.progressDialog.show();
-                        new SuraDownloadTask(activity).execute(new String[]{url});
+                        new AudioDownloadTask(activity).execute(new String[]{url});
                     } catch (Exception e) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         builder.setIcon(android.R.drawable.stat_sys_download);
                         builder.setTitle("Download error!");
                         builder.setMessage("Server is down temporarily!\nPlease try again later.").setCancelable(false)
-                                .setPositiveButton("Ok", new DownloadErrorDismissListener(activity));
+                                .setPositiveButton("Ok", new CancelDialogListener(activity));
                         builder.create().show();
                     }
                 } else {
                     new AlertDialog.Builder(activity).setIcon(R.drawable.stat_notify_wifi_in_range)
                             .setTitle("Connection Error").setMessage("No Internet connection available!")
-                            .setNeutralButton("Ok", new NoConnectionDismissListener(activity)).show();
+                            .setNeutralButton("Ok", new CloseDialogListener(activity)).show();
                 }
                 return;
             }
@@ -204,9 +204,9 @@ public class MainListActivity extends ListActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setIcon(android.R.drawable.stat_sys_download);
             builder.setTitle("Download...");
-            // -1 means no choice is preselected, so DownloadChoiceListener is called only after
+            // -1 means no choice is preselected, so ListDialogClickListener is called only after
             // the user taps an entry.
-            builder.setSingleChoiceItems(choices, -1, new DownloadChoiceListener(activity));
+            builder.setSingleChoiceItems(choices, -1, new ListDialogClickListener(activity));
             builder.create().show();
         }
     }
@@ -222,11 +222,11 @@ public class MainListActivity extends ListActivity {
 
     static void createReciterFolders(MainListActivity activity) {
         // mkdir creates only the last path element, and a failure to create it is ignored. The
-        // reciter folder below is created inside downloadPath, so downloadPath has to be created
+        // reciter folder below is created inside downloadDirectory, so downloadDirectory has to be created
         // first.
-        new File(AppPreferenceActivity.downloadPath).mkdir();
-        String reciterFolder = AppPreferenceActivity.downloadPath + "/"
-                + ReciterData.getReciterFolder(activity.reciterIndex);
+        new File(AppPreferenceActivity.downloadDirectory).mkdir();
+        String reciterFolder = AppPreferenceActivity.downloadDirectory + "/"
+                + ReciterData.getReciterCode(activity.reciterIndex);
         new File(reciterFolder).mkdir();
     }
 

@@ -3,7 +3,7 @@ package com.jalrino.quran;
 import android.view.View;
 
 /**
- * Reloads the main list.
+ * Shows or hides the jump panel.
  */
 final class MainListRefreshListener implements View.OnClickListener {
 	final MainListActivity activity;
@@ -14,6 +14,6 @@ final class MainListRefreshListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		activity.refreshList();
+		MainListActivity.toggleSeekFrame(activity);
 	}
 }

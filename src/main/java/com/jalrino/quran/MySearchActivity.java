@@ -86,9 +86,9 @@ public class MySearchActivity extends Activity {
 		isRtl = AppUtils.isRtl(this);		
 		InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);		
 		if (isRtl) {			
-			// Text stays left-aligned in RTL mode only when preference flag a is set and flag b is
+			// Text stays left-aligned in RTL mode only when leftToRight is set and rightToLeft is
 			// not.
-			if (AppPreferenceActivity.a && !AppPreferenceActivity.b) {				
+			if (AppPreferenceActivity.leftToRight && !AppPreferenceActivity.rightToLeft) {				
 				searchField.setGravity(Gravity.LEFT);				
 			} else {				
 				searchField.setGravity(Gravity.RIGHT);				
@@ -163,7 +163,7 @@ public class MySearchActivity extends Activity {
 			// In RTL mode the field shows shaped glyphs, while typedText keeps the unshaped
 			// letters. Searches and normalization always read typedText, never the displayed text.
 			if (activity.isRtl) {
-				activity.searchField.setText(ArabicShaper.shape(activity.typedText));
+				activity.searchField.setText(TextFormatter.shapeText(activity.typedText));
 			} else {
 				activity.searchField.setText(activity.typedText);
 			}
@@ -541,10 +541,10 @@ public class MySearchActivity extends Activity {
 
 		searchField.setOnEditorActionListener(new SearchSubmitListener(this));
 
-		// The saved language index selects a row of SuraNames.names, and column 3 of that row
+		// The saved language index selects a row of SuraNames.translationInfo, and column 3 of that row
 		// marks right-to-left text.
 		translationIndex = AppUtils.getSearchLanguage(this);
-		if (SuraNames.names[translationIndex][3] == "RTL") {
+		if (SuraNames.translationInfo[translationIndex][3] == "RTL") {
 			isRtl = true;
 		}
 		else {
@@ -555,22 +555,22 @@ public class MySearchActivity extends Activity {
 		ArrayAdapter spinnerAdapter = new ArrayAdapter(this, R.layout.spinner_row_translation);
 		spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		searchInSpinner.setAdapter(spinnerAdapter); 		
-		// The spinner lists the first 17 rows of SuraNames.names. The saved index has to fall
+		// The spinner lists the 17 rows of SuraNames.translationInfo. The saved index has to fall
 		// inside 0 to 16, or setSelection gets an out-of-range position.
 		for (int i = 0; i < 17; i++) {
-			spinnerAdapter.add(SuraNames.names[i][0] + " - " + SuraNames.names[i][1]);
+			spinnerAdapter.add(SuraNames.translationInfo[i][0] + " - " + SuraNames.translationInfo[i][1]);
 		}		
 		// The selection is set before the listener is attached, so the initial position does not
 		// reach the listener through this call.
 		searchInSpinner.setSelection(translationIndex);
-		searchInSpinner.setOnItemSelectedListener(new SearchInSpinnerListener(this));
+		searchInSpinner.setOnItemSelectedListener(new SearchLanguageSelectedListener(this));
 
 		searchInButton = (Button)findViewById(R.id.btnSearchCombo);
-		searchInButton.setOnClickListener(new SearchInButtonListener(this));
+		searchInButton.setOnClickListener(new SearchDialog(this));
 
 		searchInLabel = (TextView)findViewById(R.id.txtSearchIn);
 		searchInLabel.setText(AppUtils.getSearchLanguageLabel(this));
-		searchInLabel.setOnClickListener(new SearchInButtonListener(this));
+		searchInLabel.setOnClickListener(new SearchDialog(this));
 
 		// isRtl is recomputed from AppUtils inside this call, replacing the value derived from
 		// SuraNames above.

@@ -17,7 +17,7 @@ final class NextSuraClickListener implements View.OnClickListener {
 		// Playback is stopped before any navigation, even when nothing else happens.
 		this.reciter.exiting = true;
 		this.reciter.resetPlayback();
-		if (AppPreferenceActivity.fullVersion) {
+		if (AppPreferenceActivity.isLiteVersion) {
 			AppUtils.showFullVersionDialog(this.reciter);
 		} else if (this.reciter.suraNumber < 114) {
 			this.reciter.suraNumber = (1 + this.reciter.suraNumber);

@@ -24,7 +24,7 @@ final class PlayAyahListener  implements View.OnClickListener
 	public final void onClick(View view) 
 	{
 		// The holder is passed so playback can update that row's views.
-		SuraPageFragment.translationList.playAyah(holder, longClickListener.adapter.fragment.suraNumber, Integer.valueOf((String) longClickListener.adapter.items.get(position)));
+		SuraPageFragment.audioPlayer.play(holder, longClickListener.adapter.fragment.suraNumber, Integer.valueOf((String) longClickListener.adapter.items.get(position)));
 		dialog.cancel();
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalrino.quran.bookmark.AppUtils;
 
 /**
- * Play icon: stores the row's sura as selected, then opens the jump panel for it.
+ * Play icon: stores the row's sura as selected, then plays it (or offers its download).
  */
 final class PlayToggleListener implements View.OnClickListener {
 	final SuraListAdapter adapter;
@@ -18,6 +18,6 @@ final class PlayToggleListener implements View.OnClickListener {
 	
 	public final void onClick(View v) {
 		AppUtils.setSelectedSura(adapter.activity, Integer.valueOf((String) adapter.items.get(position)));
-		adapter.activity.showJumpPanel();
+		MainListActivity.playSelectedSura(adapter.activity);
 	}
 }

@@ -14,6 +14,6 @@ final class QafButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u0642");
+		MySearchActivity.typeKey(activity, "\u0642");
 	}
 }

@@ -203,14 +203,14 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 	}
 
 	// Starts (or resumes) the recitation and updates the UI
-	static void startPlayback(Quran_Reciter reciter) {
+	static void resumePlayback(Quran_Reciter reciter) {
 		reciter.playButton.setBackgroundResource(R.drawable.btn_play1_on_blank);
 		reciter.stopButton.setBackgroundResource(R.drawable.btn_stop1);
 		reciter.pauseButton.setBackgroundResource(R.drawable.btn_pause1);
 		reciter.playButton.setEnabled(false);
 		reciter.pauseButton.setEnabled(true);
 		reciter.stopButton.setEnabled(true);
-		if (!reciter.arabicCheck.isChecked() && AppUtils.isPreferenceSet(reciter, "TrXXX")) {
+		if (!reciter.arabicCheck.isChecked() && AppUtils.getDefaultBooleanPref(reciter, "TrXXX")) {
 			reciter.setControlsEnabled(false);
 		} else {
 			reciter.suraDisplay.setVisibility(View.VISIBLE);
@@ -289,14 +289,14 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 				downloadDialog.setMessage(suraNumber + ". "	+ SuraNames.getSuraName(suraNumber));
 				downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 				downloadDialog.setCancelable(false);
-				new DownloadTask(this).execute(remoteSuraUrl);
+				new DownloadTask(this).execute(new String[] { remoteSuraUrl });
 			} catch (Exception e) {
 				AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 				alertDialog.setIcon(android.R.drawable.stat_sys_download);
 				alertDialog.setTitle("Download error!");
 				alertDialog.setMessage("Server is down temporarily!\nPlease try again later.")
 						.setCancelable(false)
-						.setPositiveButton("Ok", new DownloadErrorListener(this));
+						.setPositiveButton("Ok", new DismissDialogListener(this));
 				AlertDialog alert = alertDialog.create();
 				alert.show();
 			}
@@ -309,7 +309,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 					.setIcon(android.R.drawable.ic_dialog_alert)
 					.setTitle("Error")
 					.setMessage("No Internet connection!")
-					.setNeutralButton("Ok", new NoConnectionListener(this)).show();
+					.setNeutralButton("Ok", new ExitDialogListener(this)).show();
 		}
 	}
 
@@ -371,11 +371,11 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 				reciter.lastAyahShown = ayah;
 				reciter.updateBismillahVisibility(true);
 				reciter.ayahNumberText.setText(String.valueOf(ayah - 1));
-				if (reciter.arabicCheck.isChecked() || !AppUtils.isPreferenceSet(reciter, "TrXXX")) {
+				if (reciter.arabicCheck.isChecked() || !AppUtils.getDefaultBooleanPref(reciter, "TrXXX")) {
 					reciter.suraScroll.fullScroll(View.FOCUS_UP);
 					int verse = ayah - 1;
 					if (reciter.arabicCheck.isChecked()) {
-						reciter.ayahText.setText(AyahFormatter.format(QuranText.getAyah(reciter.suraNumber, verse)));
+						reciter.ayahText.setText(TextFormatter.shapeText(PrimaryScriptText.getVerse(reciter.suraNumber, verse)));
 						reciter.ayahText.setVisibility(View.VISIBLE);
 					} else {
 						reciter.ayahText.setVisibility(View.GONE);
@@ -383,8 +383,8 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 					// Decremented so the translation lookups below use the same verse number as
 					// the Arabic text.
 					ayah--;
-					if (!AppUtils.isPreferenceSet(reciter, "TrXXX")) {
-						String urdu = TranslationTextBuilder.getUrduTranslationHtml(reciter, "#FBF4DC",
+					if (!AppUtils.getDefaultBooleanPref(reciter, "TrXXX")) {
+						String urdu = TranslationTextBuilder.buildPersianUrduText(reciter, "#FBF4DC",
 								reciter.suraNumber, ayah, true);
 						// Compared by reference, so only the very same empty literal counts as
 						// empty. An equal string built elsewhere would still be shown.
@@ -394,7 +394,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 						} else {
 							reciter.urduTranslationText.setVisibility(View.GONE);
 						}
-						String english = TranslationTextBuilder.getEnglishTranslationHtml(reciter, "#FBF4DC",
+						String english = TranslationTextBuilder.buildEnglishText(reciter, "#FBF4DC",
 								reciter.suraNumber, ayah, true);
 						if (english != "") {
 							reciter.englishTranslationText.setText(Html.fromHtml(english));
@@ -466,7 +466,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		time = String.format("%d:%02d:%02d", (totalSec / 3600),
 				((totalSec % 3600) / 60), (totalSec % 60));
 		maxTimeText.setText("-" + time);
-		progressSeekBar.setOnTouchListener(new ProgressTouchListener(this));
+		progressSeekBar.setOnTouchListener(new ReciterTouchListener(this));
 	}
 
 	// Initialize volume control
@@ -479,7 +479,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		volumeSeekBar.setSecondaryProgress(0);
 		volumeMinText.setText(String.valueOf(currentVolume));
 		volumeMaxText.setText(String.valueOf(maxVolume));
-		volumeSeekBar.setOnSeekBarChangeListener(new VolumeChangeListener(this));
+		volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
 	}
 
 	static void resetSegmentIndex(Quran_Reciter reciter) {
@@ -492,11 +492,11 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 
 	// Plays the local sura file, or downloads it (asking first unless disabled)
 	static void loadOrDownloadSura(Quran_Reciter reciter) {
-		reciter.suraFileName = ReciterData.getSuraFileName(reciter.reciterNumber, reciter.suraNumber);
+		reciter.suraFileName = ReciterData.getAudioKey(reciter.reciterNumber, reciter.suraNumber);
 		File file = new File(AppPreferenceActivity.downloadDirectory + reciter.suraFileName + ".dat");
 		if (file.exists() && !AppUtils.isForcedDownload(reciter)) {
 			reciter.loadLocalSura();
-		} else if (AppUtils.isDownloadPromptDisabled(reciter)) {
+		} else if (AppUtils.isDoNotShow(reciter)) {
 			reciter.downloadSura();
 		} else {
 			View view = ((LayoutInflater) reciter.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
@@ -505,8 +505,8 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 			AlertDialog.Builder builder = new AlertDialog.Builder(reciter);
 			builder.setView(view).setTitle(reciter.getString(R.string.msgDownloadTitle))
 					.setIcon(android.R.drawable.ic_dialog_alert)
-					.setPositiveButton("OK", new DownloadConfirmListener(reciter, doNotShowCheck))
-					.setNeutralButton("Cancel", new DownloadCancelListener(reciter));
+					.setPositiveButton("OK", new CheckBoxConfirmListener(reciter, doNotShowCheck))
+					.setNeutralButton("Cancel", new DisableConfirmListener(reciter));
 			builder.create().show();
 		}
 	}
@@ -538,7 +538,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		if (player.isPlaying()) {
 			// Each tick reschedules itself 100 ms later only while playing. removeCallbacks works
 			// on this new instance, so it cannot cancel a tick posted earlier.
-			ProgressUpdater updater = new ProgressUpdater(this, progress);
+			DelayedSeekRunnable updater = new DelayedSeekRunnable(this, progress);
 			uiHandler.removeCallbacks(updater);
 			uiHandler.postDelayed(updater, 100L);
 		}
@@ -605,8 +605,8 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 			}
 			if (repeatIndex < repeatCount) {
 				// Replay after the selected pause
-				RepeatStarter repeatStarter = new RepeatStarter(this);
-				// Waits pauseSeconds before replaying. RepeatStarter is expected to restart the
+				ResumeRunnable repeatStarter = new ResumeRunnable(this);
+				// Waits pauseSeconds before replaying. ResumeRunnable is expected to restart the
 				// segment.
 				uiHandler.postDelayed(repeatStarter, pauseSeconds * 1000);
 				return;
@@ -739,57 +739,57 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		englishTranslationText.setTextSize(translationTextSize);
 
 		translationComboButton = (Button) findViewById(R.id.btnTranslationCombo);
-		translationComboButton.setOnClickListener(new TranslationComboClickListener(this));
+		translationComboButton.setOnClickListener(new OpenTranslationClickListener(this));
 		translationText = (TextView) findViewById(R.id.txtTranslation);
-		translationText.setOnClickListener(new TranslationLabelClickListener(this));
+		translationText.setOnClickListener(new OpenTranslationMenuListener(this));
 
 		// Show suraInfo
-		infoButton.setOnClickListener(new InfoClickListener(this));
+		infoButton.setOnClickListener(new PlayFromStartClickListener(this));
 
 		// Start/Prepare Button handler
-		playButton.setOnClickListener(new PlayClickListener(this));
+		playButton.setOnClickListener(new ResetClickListener(this));
 
 		// Pause Button handler
-		pauseButton.setOnClickListener(new PauseClickListener(this));
+		pauseButton.setOnClickListener(new ToggleClickListener(this));
 
 		// Stop Button handler
-		stopButton.setOnClickListener(new StopClickListener(this));
+		stopButton.setOnClickListener(new StopPlaybackClickListener(this));
 
 		// Next Button handler
-		nextButton.setOnClickListener(new NextClickListener(this));
+		nextButton.setOnClickListener(new NextSuraClickListener(this));
 
 		// Prev Button handler
-		prevButton.setOnClickListener(new PrevClickListener(this));
+		prevButton.setOnClickListener(new PreviousSuraClickListener(this));
 
 		// Display Quran text
-		displayQuranButton.setOnClickListener(new DisplayQuranClickListener(this));
+		displayQuranButton.setOnClickListener(new OpenSuraClickListener(this));
 
 		// Min volume Button handler
-		volumeMinButton.setOnClickListener(new VolumeMinClickListener(this));
+		volumeMinButton.setOnClickListener(new MuteClickListener(this));
 
 		// Max volume Button handler
-		volumeMaxButton.setOnClickListener(new VolumeMaxClickListener(this));
+		volumeMaxButton.setOnClickListener(new MaxVolumeClickListener(this));
 
 		// Onselect handler for reciter spinner
 		reciterSpinner.setOnItemSelectedListener(new ReciterSelectedListener(this));
 
 		// Onselect handler for repeat spinner
-		repeatSpinner.setOnItemSelectedListener(new RepeatSelectedListener(this));
+		repeatSpinner.setOnItemSelectedListener(new PlaybackModeSelectedListener(this));
 
 		// Onclick handler for Group radio button
-		groupRadio.setOnClickListener(new GroupClickListener(this));
+		groupRadio.setOnClickListener(new RefreshClickListener(this));
 
 		// Onclick handler for Verse radio button
-		verseRadio.setOnClickListener(new VerseClickListener(this));
+		verseRadio.setOnClickListener(new RestartClickListener(this));
 
 		// Onselect handler for pause spinner
-		pauseSpinner.setOnItemSelectedListener(new PauseSelectedListener(this));
+		pauseSpinner.setOnItemSelectedListener(new SecondarySelectedListener(this));
 
 		// Onselect handler for start spinner
-		startSpinner.setOnItemSelectedListener(new StartSelectedListener(this));
+		startSpinner.setOnItemSelectedListener(new FromSpinnerListener(this));
 
 		// Onselect handler for end spinner
-		endSpinner.setOnItemSelectedListener(new EndSelectedListener(this));
+		endSpinner.setOnItemSelectedListener(new ToSpinnerListener(this));
 
 		// All player initialization tasks here
 		suraNumber = AppUtils.getSelectedSura(this);
@@ -806,7 +806,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		// sura number.
 		char c = (char) (61253 + 72 + suraNumber);
 		suraHeadView.setText("" + c);
-		ayahCount = SuraNames.getAyahCount(suraNumber);
+		ayahCount = SuraNames.getVerseCount(suraNumber);
 		ayahCountView.setText(ayahCount + "");
 		suraIndexView.setText(suraNumber + "");
 		suraDisplay.setVisibility(View.VISIBLE);

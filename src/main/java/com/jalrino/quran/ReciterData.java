@@ -124,9 +124,9 @@ public final class ReciterData {
       // pageId is the 1-based reciter id, 1..8, the same numbering as reciterCodes.
       valid = false;
     }
-    else if (verseId <= 0 || verseId > SuraNames.getVerseCount(suraId)) {
+    else if (verseId <= 0 || verseId > SuraNames.getVerseCount(suraId) + 1) {
       // The sura check runs first so that SuraNames.getVerseCount is only called with a sura in
-      // 1..114. Verse ids are 1-based, so the upper bound is the count itself.
+      // 1..114. Verse ids are 1-based; one past the last verse reads the end of the last verse.
       valid = false;
 
     }
@@ -152,7 +152,7 @@ public final class ReciterData {
       case 1:
         // BST tables. Every reciter block below has the same shape: one case per sura from 1 to
         // 114, each reading index verseId - 1 from that sura's array. Each array must be at least
-        // as long as SuraNames.getVerseCount for its sura, or a valid verse will throw.
+        // as long as SuraNames.getVerseCount for its sura plus one, or a valid verse will throw.
         switch (suraId) {
           case 1:
             // verseId has already passed the bounds check, so verseId - 1 is at least 0 here.

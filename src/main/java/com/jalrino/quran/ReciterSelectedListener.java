@@ -18,7 +18,7 @@ final class ReciterSelectedListener implements AdapterView.OnItemSelectedListene
 		// before the refresh.
 		this.reciter.reciterNumber = this.reciter.reciterSpinner.getSelectedItemPosition() + 1;
 		AppUtils.setSelectedReciter(this.reciter, this.reciter.reciterNumber);
-		Quran_Reciter.refreshReciter(this.reciter);
+		Quran_Reciter.loadOrDownloadSura(this.reciter);
 	}
 
 	public final void onNothingSelected(AdapterView paramAdapterView) {

@@ -15,7 +15,7 @@ final class ReciterTouchListener implements View.OnTouchListener {
 	 * Returning false lets the touch continue to the view's own handlers, such as click listeners.
 	 */
 	public final boolean onTouch(View v, MotionEvent motionevent) {
-		Quran_Reciter.handleTouch(this.reciter, v);
+		Quran_Reciter.seekFromProgressBar(this.reciter, v);
 		return false;
 	}
 }

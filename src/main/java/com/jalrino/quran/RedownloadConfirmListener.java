@@ -19,7 +19,7 @@ final class RedownloadConfirmListener implements DialogInterface.OnClickListener
 	}
 	
 	public final void onClick(DialogInterface dialog, int id) {
-		if (AppPreferenceActivity.isFreeVersion && Integer.valueOf((String) parent.adapter.items.get(position)) != 1) {
+		if (AppPreferenceActivity.isLiteVersion && Integer.valueOf((String) parent.adapter.items.get(position)) != 1) {
 			AppUtils.showFullVersionDialog(parent.adapter.activity);
 		} else {
 			// The forced flag is set before the reciter screen opens so that screen downloads

@@ -11,8 +11,8 @@ final class ResetClickListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View paramView) {
-		Quran_Reciter.clearSelections(this.reciter);
-		Quran_Reciter.resetSuraState(this.reciter);
+		Quran_Reciter.resetSegmentIndex(this.reciter);
+		Quran_Reciter.resetLastAyahShown(this.reciter);
 		// Clears all three text views so no verse text remains from the previous run.
 		this.reciter.ayahText.setText(null);
 		this.reciter.urduTranslationText.setText(null);

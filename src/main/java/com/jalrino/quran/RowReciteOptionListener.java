@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * The recite choice opens the jump panel, then closes the dialog.
+ * The recite choice plays the stored sura (or offers its download), then closes the dialog.
  */
 final class RowReciteOptionListener implements View.OnClickListener {
 	final RowClickListener parent;
@@ -16,7 +16,7 @@ final class RowReciteOptionListener implements View.OnClickListener {
 	}
 	
 	public final void onClick(View v) {
-		parent.adapter.activity.showJumpPanel();
+		MainListActivity.playSelectedSura(parent.adapter.activity);
 		dialog.cancel();
 	}
 }

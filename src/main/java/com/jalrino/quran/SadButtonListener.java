@@ -14,6 +14,6 @@ final class SadButtonListener implements View.OnClickListener{
 	
 	public final void onClick(View v) {
 		v.performHapticFeedback(1);
-		activity.appendLetter("\u0635");
+		MySearchActivity.typeKey(activity, "\u0635");
 	}
 }

@@ -42,13 +42,13 @@ final class SearchOptionClickListener4 implements View.OnClickListener {
 	private final RadioButton optionButton2;
 	
 	private final RadioButton optionButton1;
-	final SearchOptionsHolder owner;
+	final SearchDialog owner;
 	
 	/**
 	 * The buttons must be passed in option order 1 to 17. onClick picks its button by position, so
 	 * a different order would select the wrong option.
 	 */
-	SearchOptionClickListener4(SearchOptionsHolder searchoptionsholder, RadioButton paramRadioButton1, RadioButton paramRadioButton2, RadioButton paramRadioButton3, RadioButton paramRadioButton4, RadioButton paramRadioButton5, RadioButton paramRadioButton6, RadioButton paramRadioButton7, RadioButton paramRadioButton8, RadioButton paramRadioButton9, RadioButton paramRadioButton10, RadioButton paramRadioButton11, RadioButton paramRadioButton12, RadioButton paramRadioButton13, RadioButton paramRadioButton14, RadioButton paramRadioButton15, RadioButton paramRadioButton16, RadioButton paramRadioButton17) {
+	SearchOptionClickListener4(SearchDialog searchoptionsholder, RadioButton paramRadioButton1, RadioButton paramRadioButton2, RadioButton paramRadioButton3, RadioButton paramRadioButton4, RadioButton paramRadioButton5, RadioButton paramRadioButton6, RadioButton paramRadioButton7, RadioButton paramRadioButton8, RadioButton paramRadioButton9, RadioButton paramRadioButton10, RadioButton paramRadioButton11, RadioButton paramRadioButton12, RadioButton paramRadioButton13, RadioButton paramRadioButton14, RadioButton paramRadioButton15, RadioButton paramRadioButton16, RadioButton paramRadioButton17) {
 		this.owner = searchoptionsholder;
 		this.optionButton1 = paramRadioButton1;
 		this.optionButton2 = paramRadioButton2;
@@ -70,7 +70,7 @@ final class SearchOptionClickListener4 implements View.OnClickListener {
 	}
 
 	public final void onClick(View paramView) {
-		MySearchActivity.uncheckOptionButtons(this.optionButton1, this.optionButton2, this.optionButton3, this.optionButton4, this.optionButton5, this.optionButton6, this.optionButton7, this.optionButton8, this.optionButton9, this.optionButton10, this.optionButton11, this.optionButton12, this.optionButton13, this.optionButton14, this.optionButton15, this.optionButton16, this.optionButton17);
+		MySearchActivity.uncheckAll(this.optionButton1, this.optionButton2, this.optionButton3, this.optionButton4, this.optionButton5, this.optionButton6, this.optionButton7, this.optionButton8, this.optionButton9, this.optionButton10, this.optionButton11, this.optionButton12, this.optionButton13, this.optionButton14, this.optionButton15, this.optionButton16, this.optionButton17);
 		// This runs after the clear-all call because button 5 is also passed to that call. Done
 		// first, the call would clear it again.
 		this.optionButton5.setChecked(true);

@@ -135,7 +135,7 @@ final class SearchResultAdapter extends BaseAdapter
             else
                 holder.checkBox.setButtonDrawable(R.drawable.ic_ayah);
             holder.indexView.setText((new StringBuilder()).append(ayahNumber).toString());
-            holder.urduNameView.setText(TextFormatter.formatText(QuranVerses.getVerse(suraNumber, ayahNumber)));
+            holder.urduNameView.setText(TextFormatter.shapeText(PrimaryScriptText.getVerse(suraNumber, ayahNumber)));
             // Listeners are replaced on every bind so a recycled row opens and bookmarks its
             // current ayah.
             view.setOnClickListener(new SearchResultClickListener(this, suraNumber, ayahNumber));

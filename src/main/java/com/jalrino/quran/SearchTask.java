@@ -14,7 +14,7 @@ final class SearchTask extends AsyncTask {
    
 	final MySearchActivity activity;
 	
-	private SearchTask(MySearchActivity mysearchactivity) {
+	SearchTask(MySearchActivity mysearchactivity) {
 		this.activity = mysearchactivity;
 	}
 
@@ -40,19 +40,19 @@ final class SearchTask extends AsyncTask {
 				// falls back to the same source as 16.
 				switch (this.activity.translationIndex) {
 				case 0:
-					str = QuranVerses6.getVerse(currentSura, currentAyah);
+					str = PrimaryScriptText.getVerse(currentSura, currentAyah);
 					break;
 				case 1:
 					str = BosnianTranslation.getVerse(currentSura, currentAyah);
 					break;
 				case 2:
-					str = QuranVerses3.getVerse(currentSura, currentAyah);
+					str = ShakirTranslator.getVerse(currentSura, currentAyah);
 					break;
 				case 3:
-					str = QuranVerseTexts.getVerse(currentSura, currentAyah);
+					str = MuhsinKhanTranslator.getVerse(currentSura, currentAyah);
 					break;
 				case 4:
-					str = QuranVerses2.getVerse(currentSura, currentAyah);
+					str = PickthalTranslator.getVerse(currentSura, currentAyah);
 					break;
 				case 5:
 					str = HamidullahTranslator.getVerse(currentSura, currentAyah);
@@ -64,7 +64,7 @@ final class SearchTask extends AsyncTask {
 					str = QuranTranslationVerses.getVerse(currentSura, currentAyah);
 					break;
 				case 8:
-					str = QuranVerses4.getVerse(currentSura, currentAyah);
+					str = KoreanTranslation.getVerse(currentSura, currentAyah);
 					break;
 				case 9:
 					str = BasmeihTranslator.getVerse(currentSura, currentAyah);
@@ -101,7 +101,7 @@ final class SearchTask extends AsyncTask {
 					this.activity.resultCount++;
 					AppUtils.addSuraMark(this.activity, currentSura, currentAyah);
 				} else if (isRtl) {
-					MySearchActivity.normalizeSearchText(this.activity, str);
+					MySearchActivity.normalizeQuery(this.activity, str);
 					// The normalize call above must come first, because this compares values held
 					// on the activity rather than str itself.
 					if (this.activity.normalizedQuery.toLowerCase().contains(MySearchActivity.normalizedText.trim().toLowerCase())) {

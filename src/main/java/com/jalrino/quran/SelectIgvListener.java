@@ -35,7 +35,7 @@ final class SelectIgvListener
     @Override
     public final void onClick(View paramView) {
         // All buttons are cleared first; checking igv first would leave it cleared as well.
-        MySearchActivity.clearSearchInButtons(this.arbButton, this.bbkButton, this.eskButton, this.emkButton, this.epkButton, this.fmhButton, this.gbeButton, this.igvButton, this.korButton, this.mabButton, this.pmsButton, this.rekButton, this.sjcButton, this.tdvButton, this.umsButton, this.ujlButton, this.tltButton);
+        MySearchActivity.uncheckAll(this.arbButton, this.bbkButton, this.eskButton, this.emkButton, this.epkButton, this.fmhButton, this.gbeButton, this.igvButton, this.korButton, this.mabButton, this.pmsButton, this.rekButton, this.sjcButton, this.tdvButton, this.umsButton, this.ujlButton, this.tltButton);
         this.igvButton.setChecked(true);
     }
 

@@ -36,7 +36,7 @@ final class SelectUjlListener
     @Override
     public final void onClick(View paramView) {
         // All buttons are cleared first; checking ujl first would leave it cleared as well.
-        MySearchActivity.clearSearchInButtons(this.arbButton, this.bbkButton, this.eskButton, this.emkButton, this.epkButton, this.fmhButton, this.gbeButton, this.igvButton, this.korButton, this.mabButton, this.pmsButton, this.rekButton, this.sjcButton, this.tdvButton, this.umsButton, this.ujlButton, this.tltButton);
+        MySearchActivity.uncheckAll(this.arbButton, this.bbkButton, this.eskButton, this.emkButton, this.epkButton, this.fmhButton, this.gbeButton, this.igvButton, this.korButton, this.mabButton, this.pmsButton, this.rekButton, this.sjcButton, this.tdvButton, this.umsButton, this.ujlButton, this.tltButton);
         this.ujlButton.setChecked(true);
     }
 

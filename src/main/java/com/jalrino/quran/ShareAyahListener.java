@@ -27,14 +27,14 @@ final class ShareAyahListener implements View.OnClickListener
 	
 	public final void onClick(View view) 
 	{
-		Context context = longClickListener.adapter.fragment.d();
+		Context context = longClickListener.adapter.fragment.getActivity();
 		int sura = longClickListener.adapter.fragment.suraNumber;
 		int ayah = Integer.valueOf((String) longClickListener.adapter.items.get(position));
-		String subject = "Sura " + SuraNames.getName(sura) + ", Ayah " + ayah;
+		String subject = "Sura " + SuraNames.getSuraName(sura) + ", Ayah " + ayah;
 		
 		// Always uses the primary script and always applies the text fixer, whatever the display
 		// settings are.
-		String text = "" + ArabicTextFixer.fix(PrimaryScriptText.getVerse(sura, ayah));
+		String text = "" + TextFormatter.shapeText(PrimaryScriptText.getVerse(sura, ayah));
 		text = text + "\n(" + subject + ")";
 		
 		if(!AppUtils.getDefaultBooleanPref(context, "TrXXX"))
@@ -43,11 +43,11 @@ final class ShareAyahListener implements View.OnClickListener
 			
 			// Uses a fixed grey head colour and always shows the translator, whatever the
 			// on-screen settings are.
-			String urdu = SuraPageFragment.ayahList.buildPersianUrduText(context, "#AAAAAA", sura, ayah, true);
+			String urdu = SuraPageFragment.translationBuilder.buildPersianUrduText(context, "#AAAAAA", sura, ayah, true);
 			if(urdu != "")
 				text = text + "\n" + Html.fromHtml(urdu);
 			
-			String english = SuraPageFragment.ayahList.buildEnglishText(context, "#AAAAAA", sura, ayah, true);
+			String english = SuraPageFragment.translationBuilder.buildEnglishText(context, "#AAAAAA", sura, ayah, true);
 			if(english != "")
 				text = text + "\n" + Html.fromHtml(english);
 		}

@@ -171,7 +171,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
             drawer.open();
         }
         AppUtils.putBooleanPref(context, "pKey_SuraHeadVisibility", headerVisible);
-        pagerAdapter.d();
+        pagerAdapter.notifyDataSetChanged();
     }
 	
     /**
@@ -278,7 +278,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	    	// Reloads the defaults just written so the static fields and widgets agree with the
 	    	// stored values.
 	    	loadPreferences();
-	    	pagerAdapter.d();
+	    	pagerAdapter.notifyDataSetChanged();
 		    	
     	}
 
@@ -348,7 +348,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	    	alert.show();
 		}
 		else if (v == infoButton) {
-			AppUtils.showSuraInfoDialog(this, pager.b() + 1, theme);
+			AppUtils.showSuraInfoDialog(this, pager.getCurrentItem() + 1, theme);
 		}
 		else if (v == translationText) {
 			startActivity(new Intent(this, TranslationActivity.class));
@@ -360,7 +360,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			// The default translations are applied only while the "TrXXX" default flag is false.
 			if (!AppUtils.getDefaultBooleanPref(this, "TrXXX")) {
 				TranslationActivity.setDefaultTranslations(this);
-				pagerAdapter.d();
+				pagerAdapter.notifyDataSetChanged();
 				translationText.setText(AppUtils.getTranslationsLabel(this));
         	}
 		}
@@ -373,7 +373,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	        if (quranScript != scriptSpinner.getSelectedItemPosition() + 1) {
 	        	AppUtils.putIntPref(this, "pKey_Quran_Script", quranScript);
 	            scriptSpinner.setSelection(quranScript-1);
-	            pagerAdapter.d();
+	            pagerAdapter.notifyDataSetChanged();
 	        }
 		}
 		else if (v == scriptOpenButton) {
@@ -384,7 +384,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	        if (arabicAlignment != alignmentSpinner.getSelectedItemPosition() + 1) {
 	        	AppUtils.putIntPref(this, "pKey_AR_Alignment", arabicAlignment);
 	            alignmentSpinner.setSelection(arabicAlignment-1);
-	            pagerAdapter.d();
+	            pagerAdapter.notifyDataSetChanged();
 	        }
 		}
 		else if (v == alignmentOpenButton) {
@@ -396,7 +396,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
             	arabicFontSize -= 5;
                 arabicFontSizeText.setText(String.valueOf(arabicFontSize*100/25) + "%");
             	AppUtils.putIntPref(this, "pKey_AR_FontSize", arabicFontSize);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == arabicFontSizeUpButton) {
@@ -404,7 +404,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
             	arabicFontSize += 5;
                 arabicFontSizeText.setText(String.valueOf(arabicFontSize*100/25) + "%");
             	AppUtils.putIntPref(this, "pKey_AR_FontSize", arabicFontSize);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == arabicLineHeightDownButton) {
@@ -414,7 +414,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 arabicLineHeight -= 10;
                 arabicLineHeightText.setText(String.valueOf(arabicLineHeight) + "%");
                 AppUtils.putIntPref(this, "pKey_AR_LineHeight", arabicLineHeight);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == arabicLineHeightUpButton) {
@@ -422,7 +422,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 arabicLineHeight += 10;
                 arabicLineHeightText.setText(String.valueOf(arabicLineHeight) + "%");
         		AppUtils.putIntPref(this, "pKey_AR_LineHeight", arabicLineHeight);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == arabicTypefaceResetButton) {
@@ -436,7 +436,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 arabicLineHeight = AppPreferenceActivity.getDefaultLineHeight(arabicFont);
                 AppUtils.putIntPref(this, "pKey_AR_LineHeight", arabicLineHeight);
                 arabicLineHeightText.setText(String.valueOf(arabicLineHeight) + "%");
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
 		}
 		else if (v == arabicTypefaceOpenButton) {
@@ -448,7 +448,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 ltrFontSize -= 2;
                 ltrFontSizeText.setText(String.valueOf(ltrFontSize*100/14) + "%");
     			AppUtils.putIntPref(this, "pKey_LTR_FontSize", ltrFontSize);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == ltrFontSizeUpButton) {
@@ -456,7 +456,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 ltrFontSize += 2;
                 ltrFontSizeText.setText(String.valueOf(ltrFontSize*100/14) + "%");
     			AppUtils.putIntPref(this, "pKey_LTR_FontSize", ltrFontSize);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == ltrLineHeightDownButton) {
@@ -464,7 +464,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 ltrLineHeight -= 10;
                 ltrLineHeightText.setText(String.valueOf(ltrLineHeight) + "%");
     			AppUtils.putIntPref(this, "pKey_LTR_LineHeight", ltrLineHeight);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == ltrLineHeightUpButton) {
@@ -472,7 +472,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 ltrLineHeight += 10;
                 ltrLineHeightText.setText(String.valueOf(ltrLineHeight) + "%");
     			AppUtils.putIntPref(this, "pKey_LTR_LineHeight", ltrLineHeight);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == ltrTypefaceResetButton) {
@@ -481,7 +481,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
         		AppUtils.putIntPref(this, "pKey_LTR_Font", ltrFont);
         		ltrTypefaceSpinner.setSelection(ltrFont - 1);
             	ltrTypeface = FontUtils.getSystemTypeface(ltrFont);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == ltrTypefaceOpenButton) {
@@ -492,7 +492,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 rtlFontSize -= 2;
                 rtlFontSizeText.setText(String.valueOf(rtlFontSize*100/14) + "%");
     			AppUtils.putIntPref(this, "pKey_RTL_FontSize", rtlFontSize);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == rtlFontSizeUpButton) {
@@ -500,7 +500,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 rtlFontSize += 2;
                 rtlFontSizeText.setText(String.valueOf(rtlFontSize*100/14) + "%");
     			AppUtils.putIntPref(this, "pKey_RTL_FontSize", rtlFontSize);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == rtlLineHeightDownButton) {
@@ -508,7 +508,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 rtlLineHeight -= 10;
                 rtlLineHeightText.setText(String.valueOf(rtlLineHeight) + "%");
     			AppUtils.putIntPref(this, "pKey_RTL_LineHeight", rtlLineHeight);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == rtlLineHeightUpButton) {
@@ -516,7 +516,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 rtlLineHeight += 10;
                 rtlLineHeightText.setText(String.valueOf(rtlLineHeight) + "%");
     			AppUtils.putIntPref(this, "pKey_RTL_LineHeight", rtlLineHeight);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == rtlTypefaceResetButton) {
@@ -525,7 +525,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
         		AppUtils.putIntPref(this, "pKey_RTL_Font", rtlFont);
         		rtlTypefaceSpinner.setSelection(rtlFont - 1);
         		rtlTypeface = FontUtils.getUrduTypeface(this, rtlFont);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
 		else if (v == rtlTypefaceOpenButton) {
@@ -629,14 +629,14 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
         // so the page is built from currentPage.
         loadPreferences();
 
-        pagerAdapter = new SuraPagerAdapter(this.c());
+        pagerAdapter = new SuraPagerAdapter(this.getSupportFragmentManager());
 
         pager = (ViewPager)findViewById(R.id.pager);
-        pager.a(pagerAdapter);
+        pager.setAdapter(pagerAdapter);
         // Pages are 0-based, while the stored sura is 1-based. onDestroy adds 1 back when saving.
-        pager.a(currentPage - 1);
+        pager.setCurrentItem(currentPage - 1);
         pageIndicator = (ViewPagerIndicator)findViewById(R.id.indicator);
-        pager.a(pageIndicator);
+        pager.setOnPageChangeListener(pageIndicator);
         pageIndicator.init(currentPage - 1, pagerAdapter);
 
         Resources resources = getResources();
@@ -749,7 +749,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
     public void onDestroy() {
         super.onDestroy();
     	// Saves a 1-based sura number together with the last ayah position recorded in savedAyah.
-    	AppUtils.setLastSura(this, pager.b() + 1);
+    	AppUtils.setLastSura(this, pager.getCurrentItem() + 1);
         AppUtils.setFirstVisiblePosition(this, savedAyah);
     }
     
@@ -759,14 +759,14 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
             if (quranScript != scriptSpinner.getSelectedItemPosition() + 1) {
                 quranScript = scriptSpinner.getSelectedItemPosition() + 1;
             	AppUtils.putIntPref(this, "pKey_Quran_Script", quranScript);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
         else if (parent == alignmentSpinner) {
             if (arabicAlignment != alignmentSpinner.getSelectedItemPosition() + 1) {
                 arabicAlignment = alignmentSpinner.getSelectedItemPosition() + 1;
             	AppUtils.putIntPref(this, "pKey_AR_Alignment", arabicAlignment);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
         else if (parent == arabicTypefaceSpinner) {
@@ -777,7 +777,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 arabicLineHeight = AppPreferenceActivity.getDefaultLineHeight(arabicFont);
                 AppUtils.putIntPref(this, "pKey_AR_LineHeight", arabicLineHeight);
                 arabicLineHeightText.setText(String.valueOf(arabicLineHeight) + "%");
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
         else if (parent == ltrTypefaceSpinner) {
@@ -785,7 +785,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 ltrFont = ltrTypefaceSpinner.getSelectedItemPosition() + 1;
         		AppUtils.putIntPref(this, "pKey_LTR_Font", ltrFont);
             	ltrTypeface = FontUtils.getSystemTypeface(ltrFont);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
         else if (parent == rtlTypefaceSpinner) {
@@ -793,7 +793,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
                 rtlFont = rtlTypefaceSpinner.getSelectedItemPosition() + 1;
         		AppUtils.putIntPref(this, "pKey_RTL_Font", rtlFont);
         		rtlTypeface = FontUtils.getUrduTypeface(this, rtlFont);
-                pagerAdapter.d();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -849,7 +849,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	    	startActivity(intent);
     	}
     	if (tr != translationText.getText()) {
-            pagerAdapter.d();
+            pagerAdapter.notifyDataSetChanged();
     	}
     }
 

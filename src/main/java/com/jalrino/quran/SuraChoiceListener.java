@@ -24,7 +24,7 @@ final class SuraChoiceListener
         {
             dialoginterface.cancel();
             AppUtils.setTheme(fragment, i);
-            SuraActivity_Fragment.pagerAdapter.refresh();
+            SuraActivity_Fragment.pagerAdapter.notifyDataSetChanged();
             return;
         } else
         {

@@ -127,7 +127,7 @@ final class SuraListAdapter extends BaseAdapter {
 			int bmark = 0; // default index for favorite ayah is 0 for non-bookmarked ayahs
 			boolean isBookmarked = false;
 			
-			if (favoriteAyah != "") {
+			if (!favoriteAyah.equals("")) {
 				// With more than one ayah bookmarked, 999 replaces a single number, so the icon
 				// shows no number and a click lists the choices.
 				if (favoriteAyahText.length > 1)

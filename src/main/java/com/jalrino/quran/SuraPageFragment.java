@@ -16,7 +16,7 @@ import com.jalrino.quran.bookmark.AppUtils;
 /**
  * One page of the sura pager: header plus the list of ayahs of one sura.
  */
-public final class SuraPageFragment extends android.support.v4.app.r
+public final class SuraPageFragment extends android.support.v4.app.ListFragment
 {
 
     public SuraPageFragment()
@@ -34,17 +34,17 @@ public final class SuraPageFragment extends android.support.v4.app.r
         SuraPageFragment surapagefragment = new SuraPageFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("num", i);
-        surapagefragment.a(bundle);
+        surapagefragment.setArguments(bundle);
         return surapagefragment;
     }
 
     @Override
-    public final View a(LayoutInflater layoutinflater, ViewGroup viewgroup)
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle savedInstanceState)
     {
-        translationBuilder = new TranslationTextBuilder(d());
-        audioPlayer = new AudioPlayer(d());
+        translationBuilder = new TranslationTextBuilder(getActivity());
+        audioPlayer = new AudioPlayer(getActivity());
         // Theme is read into a static shared by all pages before the switch below uses it.
-        SuraActivity_Fragment.theme = AppUtils.getTheme(d());
+        SuraActivity_Fragment.theme = AppUtils.getTheme(getActivity());
         View view = layoutinflater.inflate(R.layout.sura_vpager, viewgroup, false);
         RelativeLayout relativelayout = (RelativeLayout)view.findViewById(R.id.LL_SuraHead);
         TextView suraHeadView = (TextView)view.findViewById(R.id.txtSuraHead);
@@ -65,7 +65,7 @@ public final class SuraPageFragment extends android.support.v4.app.r
             headImageA.setBackgroundResource(R.drawable.surahead_bkg_1a);
             headImageB.setBackgroundResource(R.drawable.surahead_bkg_1b);
             headImageC.setBackgroundResource(R.drawable.surahead_bkg_1c);
-            colordrawable = new ColorDrawable(e().getColor(R.color.gold));
+            colordrawable = new ColorDrawable(getResources().getColor(R.color.gold));
             rightPanel.setBackgroundResource(R.drawable.theme1_gr_baige1);
             headColor = "#b99121";
             break;
@@ -74,7 +74,7 @@ public final class SuraPageFragment extends android.support.v4.app.r
             headImageA.setBackgroundResource(R.drawable.surahead_bkg_2a);
             headImageB.setBackgroundResource(R.drawable.surahead_bkg_2b);
             headImageC.setBackgroundResource(R.drawable.surahead_bkg_2c);
-            colordrawable = new ColorDrawable(e().getColor(R.color.gr_green1));
+            colordrawable = new ColorDrawable(getResources().getColor(R.color.gr_green1));
             rightPanel.setBackgroundResource(R.drawable.gradient_green180);
             headColor = "#729d59";
             break;
@@ -83,7 +83,7 @@ public final class SuraPageFragment extends android.support.v4.app.r
             headImageA.setBackgroundResource(R.drawable.surahead_bkg_3a);
             headImageB.setBackgroundResource(R.drawable.surahead_bkg_3b);
             headImageC.setBackgroundResource(R.drawable.surahead_bkg_3c);
-            colordrawable = new ColorDrawable(e().getColor(R.color.gray60));
+            colordrawable = new ColorDrawable(getResources().getColor(R.color.gray60));
             rightPanel.setBackgroundResource(R.drawable.gradient_black);
             headColor = "#666666";
             break;
@@ -95,8 +95,8 @@ public final class SuraPageFragment extends android.support.v4.app.r
         suraHeadView.setTextSize(20F);
         suraHeadView.setTypeface(SuraActivity_Fragment.scriptTypeface);
         suraHeadView.setText((new StringBuilder()).append((char)j).toString());
-        suraHeadView.setKeepScreenOn(AppUtils.isKeepScreenOn(d()));
-        ayahCountView.setText((new StringBuilder()).append(SuraNames.getAyahCount(1 + suraIndex)).toString());
+        suraHeadView.setKeepScreenOn(AppUtils.isKeepScreenOn(getActivity()));
+        ayahCountView.setText((new StringBuilder()).append(SuraNames.getVerseCount(1 + suraIndex)).toString());
         suraIndexView.setText((new StringBuilder()).append(1 + suraIndex).toString());
         // 0 is View.VISIBLE and 8 is View.GONE.
         if(SuraActivity_Fragment.headerVisible)
@@ -108,24 +108,24 @@ public final class SuraPageFragment extends android.support.v4.app.r
     }
 
     @Override
-    public final void b(Bundle bundle)
+    public final void onCreate(Bundle bundle)
     {
-        super.b(bundle);
+        super.onCreate(bundle);
         int i;
         // Without arguments the index defaults to 1, that is sura 2.
-        if(c() != null)
-            i = c().getInt("num");
+        if(getArguments() != null)
+            i = getArguments().getInt("num");
         else
             i = 1;
         suraIndex = i;
     }
 
     @Override
-    public final void c(Bundle bundle)
+    public final void onActivityCreated(Bundle bundle)
     {
-        super.c(bundle);
+        super.onActivityCreated(bundle);
         suraNumber = 1 + suraIndex;
-        ayahCount = SuraNames.getAyahCount(suraNumber);
+        ayahCount = SuraNames.getVerseCount(suraNumber);
         listAdapter = new AyahAdapter(this);
         int i = 1;
         // Adds ayahs 1 to ayahCount, with one header placed just before ayah 1.
@@ -138,9 +138,9 @@ public final class SuraPageFragment extends android.support.v4.app.r
             listAdapter.addItem(String.valueOf(i));
             i++;
         } while(true);
-        a(listAdapter);
+        setListAdapter(listAdapter);
         // All pages start at the same shared initial ayah.
-        b(SuraActivity_Fragment.initialAyah);
+        setSelection(SuraActivity_Fragment.initialAyah);
     }
 
     ImageView headImageA;

@@ -3,7 +3,7 @@ package com.jalrino.quran;
 /**
  * Moves between sura pages, clamped to the range 0 to 113, which covers 114 suras.
  */
-final class SuraPagerListener implements PageNavigationListener
+final class SuraPagerListener implements NavigationListener
 {
 	final SuraActivity_Fragment fragment;
 	
@@ -13,20 +13,20 @@ final class SuraPagerListener implements PageNavigationListener
 	}
 	
 	@Override
-	public final void onToggleOptions()
+	public final void onClose()
 	{
-		SuraActivity_Fragment.toggleDisplayOptions(fragment);
+		SuraActivity_Fragment.toggleHeaderVisibility(fragment);
 	}		
 	
 	@Override
 	public final void onNext()
 	{
-		fragment.pager.a(Math.min(113, SuraActivity_Fragment.pageIndicator.getCurrentPage() + 1));
+		fragment.pager.setCurrentItem(Math.min(113, SuraActivity_Fragment.pageIndicator.getCurrentPage() + 1));
 	}		
 	
 	@Override
 	public final void onPrevious()
 	{
-		fragment.pager.a(Math.max(0, SuraActivity_Fragment.pageIndicator.getCurrentPage() - 1));
+		fragment.pager.setCurrentItem(Math.max(0, SuraActivity_Fragment.pageIndicator.getCurrentPage() - 1));
 	}
 }

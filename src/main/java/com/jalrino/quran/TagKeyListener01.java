@@ -20,6 +20,6 @@ final class TagKeyListener01 implements android.view.View.OnClickListener {
     public final void onClick(View view) {
         view.performHapticFeedback(1);
         // The button's tag must be set; a null tag throws NullPointerException on toString.
-        MySearchActivity.appendText(activity, button.getTag().toString());
+        MySearchActivity.typeKey(activity, button.getTag().toString());
     }
 }

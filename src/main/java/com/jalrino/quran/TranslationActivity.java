@@ -76,23 +76,23 @@ public class TranslationActivity extends Activity
 	 */
 	public static void setDefaultTranslations(Context context)
 	{
-		AppUtils.saveBoolean(context, "TrXXX", true);
-		AppUtils.saveBoolean(context, "TrBBK", false);
-		AppUtils.saveBoolean(context, "TrESK", false);
-		AppUtils.saveBoolean(context, "TrEMK", false);
-		AppUtils.saveBoolean(context, "TrEPK", false);
-		AppUtils.saveBoolean(context, "TrFMH", false);
-		AppUtils.saveBoolean(context, "TrGBE", false);
-		AppUtils.saveBoolean(context, "TrIGV", false);
-		AppUtils.saveBoolean(context, "TrKOR", false);
-		AppUtils.saveBoolean(context, "TrMAB", false);
-		AppUtils.saveBoolean(context, "TrPMS", false);
-		AppUtils.saveBoolean(context, "TrREK", false);
-		AppUtils.saveBoolean(context, "TrSJC", false);
-		AppUtils.saveBoolean(context, "TrTDV", false);
-		AppUtils.saveBoolean(context, "TrUMS", false);
-		AppUtils.saveBoolean(context, "TrUJL", false);
-		AppUtils.saveBoolean(context, "TrTLT", false);
+		AppUtils.putDefaultBooleanPref(context, "TrXXX", true);
+		AppUtils.putDefaultBooleanPref(context, "TrBBK", false);
+		AppUtils.putDefaultBooleanPref(context, "TrESK", false);
+		AppUtils.putDefaultBooleanPref(context, "TrEMK", false);
+		AppUtils.putDefaultBooleanPref(context, "TrEPK", false);
+		AppUtils.putDefaultBooleanPref(context, "TrFMH", false);
+		AppUtils.putDefaultBooleanPref(context, "TrGBE", false);
+		AppUtils.putDefaultBooleanPref(context, "TrIGV", false);
+		AppUtils.putDefaultBooleanPref(context, "TrKOR", false);
+		AppUtils.putDefaultBooleanPref(context, "TrMAB", false);
+		AppUtils.putDefaultBooleanPref(context, "TrPMS", false);
+		AppUtils.putDefaultBooleanPref(context, "TrREK", false);
+		AppUtils.putDefaultBooleanPref(context, "TrSJC", false);
+		AppUtils.putDefaultBooleanPref(context, "TrTDV", false);
+		AppUtils.putDefaultBooleanPref(context, "TrUMS", false);
+		AppUtils.putDefaultBooleanPref(context, "TrUJL", false);
+		AppUtils.putDefaultBooleanPref(context, "TrTLT", false);
 	}
 
 	// Selects "no translation" when nothing is checked and warns when more than three translations are checked
@@ -148,19 +148,49 @@ public class TranslationActivity extends Activity
 			if (activity.tltCheck.isChecked())
 				count++;
 			if (count > 3)
-				AppUtils.showTranslationLimitWarning(activity);
+				AppUtils.showMemoryWarningDialog(activity);
 		}
 	}
 
 	// In the limited version a translation cannot be selected
 	static void checkLimitedVersion(TranslationActivity activity, CheckBox box)
 	{
-		// When isLimitedVersion is set, the click is undone by unchecking the box before the
+		// When isLiteVersion is set, the click is undone by unchecking the box before the
 		// upgrade dialog appears.
-		if (AppPreferenceActivity.isLimitedVersion) {
+		if (AppPreferenceActivity.isLiteVersion) {
 			box.setChecked(false);
-			AppUtils.showProFeatureDialog(activity);
+			AppUtils.showFullVersionDialog(activity);
 		}
+	}
+
+	// A click on a translation's checkbox: the lite edition undoes it, then the radio and the
+	// count follow the boxes.
+	void toggleTranslation(CheckBox box)
+	{
+		checkLimitedVersion(this, box);
+		refreshSelection(this);
+	}
+
+	// Stores the boxes under the keys onResume reads and setDefaultTranslations writes.
+	void saveTranslationSelection()
+	{
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrXXX", noTranslationRadio.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrBBK", bbkCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrESK", eskCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrEMK", emkCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrEPK", epkCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrFMH", fmhCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrGBE", gbeCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrIGV", igvCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrKOR", korCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrMAB", mabCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrPMS", pmsCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrREK", rekCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrSJC", sjcCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrTDV", tdvCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrUMS", umsCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrUJL", ujlCheck.isChecked());
+	    AppUtils.putDefaultBooleanPref(TranslationActivity.this, "TrTLT", tltCheck.isChecked());
 	}
 
 	@Override
@@ -196,7 +226,7 @@ public class TranslationActivity extends Activity
 		setContentView(R.layout.translation);
 		// In the limited version, the upgrade dialog appears once the usage counter reaches 10,
 		// and the counter is then reset so the dialog does not show again on the next open.
-		if (AppPreferenceActivity.isLimitedVersion) {
+		if (AppPreferenceActivity.isLiteVersion) {
 			int usage = AppUtils.getUsageCounter(TranslationActivity.this);
 			if (usage >= 10) {
 				AppUtils.showUpgradeDialog(TranslationActivity.this);
@@ -249,13 +279,13 @@ public class TranslationActivity extends Activity
 		// that tapping the row acts like tapping its control.
 		noTranslationRadio.setOnClickListener(new TranslationClearListener(TranslationActivity.this));
 
-		bbkCheck.setOnClickListener(new ButtonClickForwarder08(TranslationActivity.this));
-		eskCheck.setOnClickListener(new ButtonClickForwarder15(TranslationActivity.this));
-		emkCheck.setOnClickListener(new ButtonClickForwarder16(TranslationActivity.this));
-		epkCheck.setOnClickListener(new ButtonClickForwarder17(TranslationActivity.this));
-		fmhCheck.setOnClickListener(new ButtonClickForwarder18(TranslationActivity.this));
-		gbeCheck.setOnClickListener(new ButtonClickForwarder19(TranslationActivity.this));
-		igvCheck.setOnClickListener(new ButtonClickForwarder20(TranslationActivity.this));
+		bbkCheck.setOnClickListener(new BbkCheckSelectListener(TranslationActivity.this));
+		eskCheck.setOnClickListener(new TranslationUpdateClickListener(TranslationActivity.this));
+		emkCheck.setOnClickListener(new EmkCheckSelectListener(TranslationActivity.this));
+		epkCheck.setOnClickListener(new EpkCheckSelectListener(TranslationActivity.this));
+		fmhCheck.setOnClickListener(new FmhCheckSelectListener(TranslationActivity.this));
+		gbeCheck.setOnClickListener(new GbeCheckSelectListener(TranslationActivity.this));
+		igvCheck.setOnClickListener(new IgvCheckSelectListener(TranslationActivity.this));
 		
 		korCheck.setOnClickListener(new TranslationSelectListener(TranslationActivity.this));
 		mabCheck.setOnClickListener(new TranslationSelectListener2(TranslationActivity.this));
@@ -271,19 +301,19 @@ public class TranslationActivity extends Activity
 		bbkLayout.setOnClickListener(new TranslationClickListener2(TranslationActivity.this));
 		eskLayout.setOnClickListener(new TranslationClickListener3(TranslationActivity.this));
 		emkLayout.setOnClickListener(new TranslationClickListener4(TranslationActivity.this));
-		epkLayout.setOnClickListener(new ButtonClickForwarder01(TranslationActivity.this));
-		fmhLayout.setOnClickListener(new ButtonClickForwarder02(TranslationActivity.this));
-		gbeLayout.setOnClickListener(new ButtonClickForwarder03(TranslationActivity.this));
-		igvLayout.setOnClickListener(new ButtonClickForwarder04(TranslationActivity.this));
-		korLayout.setOnClickListener(new ButtonClickForwarder05(TranslationActivity.this));
-		mabLayout.setOnClickListener(new ButtonClickForwarder06(TranslationActivity.this));
-		pmsLayout.setOnClickListener(new ButtonClickForwarder07(TranslationActivity.this));
-		rekLayout.setOnClickListener(new ButtonClickForwarder09(TranslationActivity.this));
-		sjcLayout.setOnClickListener(new ButtonClickForwarder10(TranslationActivity.this));
-		tdvLayout.setOnClickListener(new ButtonClickForwarder11(TranslationActivity.this));
-		umsLayout.setOnClickListener(new ButtonClickForwarder12(TranslationActivity.this));
-		ujlLayout.setOnClickListener(new ButtonClickForwarder13(TranslationActivity.this));
-		tltLayout.setOnClickListener(new ButtonClickForwarder14(TranslationActivity.this));
+		epkLayout.setOnClickListener(new EpkCheckClickForwarder(TranslationActivity.this));
+		fmhLayout.setOnClickListener(new FmhCheckClickForwarder(TranslationActivity.this));
+		gbeLayout.setOnClickListener(new GbeCheckClickForwarder(TranslationActivity.this));
+		igvLayout.setOnClickListener(new IgvCheckClickForwarder(TranslationActivity.this));
+		korLayout.setOnClickListener(new KorCheckClickForwarder(TranslationActivity.this));
+		mabLayout.setOnClickListener(new MabCheckClickForwarder(TranslationActivity.this));
+		pmsLayout.setOnClickListener(new PmsCheckClickForwarder(TranslationActivity.this));
+		rekLayout.setOnClickListener(new RekCheckClickForwarder(TranslationActivity.this));
+		sjcLayout.setOnClickListener(new SjcCheckClickForwarder(TranslationActivity.this));
+		tdvLayout.setOnClickListener(new TdvCheckClickForwarder(TranslationActivity.this));
+		umsLayout.setOnClickListener(new UmsCheckClickForwarder(TranslationActivity.this));
+		ujlLayout.setOnClickListener(new UjlCheckClickForwarder(TranslationActivity.this));
+		tltLayout.setOnClickListener(new TltCheckClickForwarder(TranslationActivity.this));
 	}
 
 	@Override
@@ -317,23 +347,7 @@ public class TranslationActivity extends Activity
 
 	    // The selection is saved on every pause so that onResume can restore it. The key order and
 	    // key names must match onResume and setDefaultTranslations.
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrXXX", noTranslationRadio.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrBBK", bbkCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrESK", eskCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrEMK", emkCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrEPK", epkCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrFMH", fmhCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrGBE", gbeCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrIGV", igvCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrKOR", korCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrMAB", mabCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrPMS", pmsCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrREK", rekCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrSJC", sjcCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrTDV", tdvCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrUMS", umsCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrUJL", ujlCheck.isChecked());
-	    AppUtils.saveBoolean(TranslationActivity.this, "TrTLT", tltCheck.isChecked());
+	    saveTranslationSelection();
 	}
 
 	@Override
@@ -345,24 +359,24 @@ public class TranslationActivity extends Activity
 	protected void onResume() {
 		super.onResume();
 	    // The stored state is restored on every resume, so it overrides any widget state restored
-	    // from icicle. A key that was never saved gets whatever default loadBoolean returns.
-	    noTranslationRadio.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrXXX"));
-	    bbkCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrBBK"));
-	    eskCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrESK"));
-	    emkCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrEMK"));
-	    epkCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrEPK"));
-	    fmhCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrFMH"));
-	    gbeCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrGBE"));
-	    igvCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrIGV"));
-	    korCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrKOR"));
-	    mabCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrMAB"));
-	    pmsCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrPMS"));
-	    rekCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrREK"));
-	    sjcCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrSJC"));
-	    tdvCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrTDV"));
-	    umsCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrUMS"));
-	    ujlCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrUJL"));
-	    tltCheck.setChecked(AppUtils.loadBoolean(TranslationActivity.this, "TrTLT"));
+	    // from icicle. A key that was never saved reads as false (getDefaultBooleanPref).
+	    noTranslationRadio.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrXXX"));
+	    bbkCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrBBK"));
+	    eskCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrESK"));
+	    emkCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrEMK"));
+	    epkCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrEPK"));
+	    fmhCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrFMH"));
+	    gbeCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrGBE"));
+	    igvCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrIGV"));
+	    korCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrKOR"));
+	    mabCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrMAB"));
+	    pmsCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrPMS"));
+	    rekCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrREK"));
+	    sjcCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrSJC"));
+	    tdvCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrTDV"));
+	    umsCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrUMS"));
+	    ujlCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrUJL"));
+	    tltCheck.setChecked(AppUtils.getDefaultBooleanPref(TranslationActivity.this, "TrTLT"));
 	}
 
 	@Override

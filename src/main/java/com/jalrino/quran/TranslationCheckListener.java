@@ -24,7 +24,7 @@ final class TranslationCheckListener
             SuraActivity_Fragment.showTranslator = false;
         AppUtils.putBooleanPref(fragment, "pKey_TransName", SuraActivity_Fragment.showTranslator);
         // Refreshes through the static pager adapter, so it must exist before this fires.
-        SuraActivity_Fragment.pagerAdapter.refresh();
+        SuraActivity_Fragment.pagerAdapter.notifyDataSetChanged();
     }
 
     final SuraActivity_Fragment fragment;

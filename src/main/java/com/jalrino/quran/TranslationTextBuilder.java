@@ -29,23 +29,23 @@ public final class TranslationTextBuilder {
     	{
     		// Each entry starts with this character, passed through TextFormatter like the label
     		// and verse text.
-    		tmptext = tmptext + TextFormatter.format("\uFE7F");
+    		tmptext = tmptext + TextFormatter.shapeText("\uFE7F");
     		// When _name is false only the verse text is added, with no translator label.
     		if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">" +  TextFormatter.format(" [\u0634\u06cc\u0631\u0627\u0632\u06cc]") + "</font>";
+            tmptext = tmptext + "<font color=" + i + ">" +  TextFormatter.shapeText(" [\u0634\u06cc\u0631\u0627\u0632\u06cc]") + "</font>";
     		}
-    		tmptext = tmptext +  TextFormatter.format(ShirazTranslator.getVerse(sura, ayah));
+    		tmptext = tmptext +  TextFormatter.shapeText(ShirazTranslator.getVerse(sura, ayah));
     		// Only the first entry ends with a break; the last one has none, so no break trails
     		// the result.
     		tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrUJL"))
     	{
-    		tmptext = tmptext + TextFormatter.format("\uFE7F");
+    		tmptext = tmptext + TextFormatter.shapeText("\uFE7F");
     		if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">" +  TextFormatter.format(" [\u062c\u0627\u0644\u0646\u062f\u06be\u0631\u06cc]") + "</font>";
+            tmptext = tmptext + "<font color=" + i + ">" +  TextFormatter.shapeText(" [\u062c\u0627\u0644\u0646\u062f\u06be\u0631\u06cc]") + "</font>";
     		}
-    		tmptext = tmptext +  TextFormatter.format(UrduTranslation.getVerse(sura, ayah));
+    		tmptext = tmptext +  TextFormatter.shapeText(UrduTranslation.getVerse(sura, ayah));
     	}
     	return tmptext;
     }

@@ -3,8 +3,8 @@ package com.jalrino.quran;
 import android.view.View;
 
 /**
- * Calls only access$000, with no checkbox argument, unlike the select listeners that call
- * access$100 first.
+ * Calls only refreshSelection, with no checkbox argument, unlike the select listeners that call
+ * checkLimitedVersion first.
  */
 final class TranslationUpdateClickListener implements View.OnClickListener {
     final TranslationActivity activity;
@@ -15,6 +15,6 @@ final class TranslationUpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        TranslationActivity.access$000(activity);
+        TranslationActivity.refreshSelection(activity);
     }
 }

@@ -71,7 +71,7 @@ public final class AppUtils {
 	public static void showFullVersionDialog(final Context c)
 	{
 		String gp_msg;
-		if (AppPreferenceActivity.isBlackBerryBuild)
+		if (AppPreferenceActivity.isBlackBerry)
 			gp_msg = "This feature is available in eQuran Full Version only. Please purchase it from BlackBerry World.";
 		else
 			gp_msg = "This feature is available in eQuran Full Version only. Please purchase it from Google Play.";
@@ -136,7 +136,7 @@ public final class AppUtils {
 		LinearLayout LLa7 = (LinearLayout)alertLayout.findViewById(R.id.LL_JesusinQuran);
 		
 		LLa1.setVisibility(View.GONE); // Hide eQuran entry
-		if (AppPreferenceActivity.isBlackBerryBuild)
+		if (AppPreferenceActivity.isBlackBerry)
 		{
 			LLa7.setVisibility(View.GONE);
 		}
@@ -198,13 +198,23 @@ public final class AppUtils {
 		b.setView(alertLayout)
 		.setTitle("Brightness Control")
 		.setIcon(R.drawable.btn_brightness)
-		.setPositiveButton("Ok", new ClearSearchHistoryListener(c))
+		.setPositiveButton("Ok", new CancelDialogListener4())
 		.setNeutralButton("Cancel", new SaveBrightnessListener(cResolver, window));
 
 		AlertDialog ad = b.create();
 		ad.show();
 	}
 	
+	public static void showClearSearchHistoryDialog(final Context c)
+	{
+	    new AlertDialog.Builder(c)
+	    .setIcon(android.R.drawable.ic_dialog_alert)
+	    .setTitle("Clear search history")
+	    .setMessage("Remove all recent search queries?")
+	    .setPositiveButton("Yes", new ClearSearchHistoryListener(c))
+	    .setNeutralButton("No", new CancelDialogListener1())
+	    .create().show();
+	}
 	
 	public static void openFacebookPage(Context c)
     {
@@ -586,9 +596,9 @@ public final class AppUtils {
 		txtSuraHead.setTypeface(Typeface.createFromAsset(c.getAssets(), "fonts/BaqaQE.ttf"));
 		// Sura title glyphs in the font start at this code point
 		txtSuraHead.setText(""+(char)(61237+88+suraId));
-		txtEngName.setText(SuraNames.getEnglishName(suraId));
+		txtEngName.setText(SuraNames.getSuraName(suraId));
 		txtMeaning.setText(SuraNames.getMeaning(suraId));
-		txtNumAyah.setText(String.valueOf(SuraNames.getAyahCount(suraId)));
+		txtNumAyah.setText(String.valueOf(SuraNames.getVerseCount(suraId)));
 		txtNumRuku.setText(String.valueOf(SuraNames.getRukuCount(suraId)));
 		txtRevealed.setText(SuraNames.getRevelationPlace(suraId));
 		txtTraOrder.setText(String.valueOf(suraId));
