@@ -1,5 +1,7 @@
 package com.jalrino.quran;
 
+import static com.jalrino.quran.StandInTimings.starts;
+
 /**
  * Stand-in for the verse timing tables of reciter 1, BST (Abdul Baset Abdul Samad), whose
  * recordings can't be had. PLACEHOLDER DATA, not real timings: each sura's array is computed from
@@ -48,15 +50,4 @@ final class BstVerses {
 			offsetTable108 = starts(108), offsetTable109 = starts(109), offsetTable110 = starts(110),
 			offsetTable111 = starts(111), offsetTable112 = starts(112), offsetTable113 = starts(113),
 			offsetTable114 = starts(114);
-
-	/** Placeholder length of every verse, in milliseconds. */
-	private static final int VERSE_MS = 4321;
-
-	private static int[] starts(int sura) {
-		int[] table = new int[SuraNames.getVerseCount(sura) + 1];
-		for (int i = 0; i < table.length; i++) {
-			table[i] = (i + 1) * VERSE_MS;
-		}
-		return table;
-	}
 }

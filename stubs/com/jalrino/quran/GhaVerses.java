@@ -1,5 +1,7 @@
 package com.jalrino.quran;
 
+import static com.jalrino.quran.StandInTimings.starts;
+
 /**
  * Stand-in for the verse timing tables of reciter 7, GHA (Sa'ad Al-Ghamdy), whose recordings can't
  * be had. PLACEHOLDER DATA, not real timings: each sura's array is computed from its verse count.
@@ -47,15 +49,4 @@ final class GhaVerses {
 			ghaVerses107 = starts(107), ghaVerses108 = starts(108), ghaVerses109 = starts(109),
 			ghaVerses110 = starts(110), ghaVerses111 = starts(111), ghaVerses112 = starts(112),
 			ghaVerses113 = starts(113), ghaVerses114 = starts(114);
-
-	/** Placeholder length of every verse, in milliseconds. */
-	private static final int VERSE_MS = 4321;
-
-	private static int[] starts(int sura) {
-		int[] table = new int[SuraNames.getVerseCount(sura) + 1];
-		for (int i = 0; i < table.length; i++) {
-			table[i] = (i + 1) * VERSE_MS;
-		}
-		return table;
-	}
 }

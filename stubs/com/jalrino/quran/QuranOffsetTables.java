@@ -1,5 +1,7 @@
 package com.jalrino.quran;
 
+import static com.jalrino.quran.StandInTimings.starts;
+
 /**
  * Stand-in for the verse timing tables of reciter 6, MIN (Muhammad Siddiq Al-Minshawi), whose
  * recordings can't be had. PLACEHOLDER DATA, not real timings: each sura's array is computed from
@@ -48,15 +50,4 @@ final class QuranOffsetTables {
 			offsetsPairBd = starts(108), offsetsPairBe = starts(109), offsetsPairBf = starts(110),
 			offsetsPairBg = starts(111), offsetsPairBh = starts(112), offsetsPairBi = starts(113),
 			offsetsPairBj = starts(114);
-
-	/** Placeholder length of every verse, in milliseconds. */
-	private static final int VERSE_MS = 4321;
-
-	private static int[] starts(int sura) {
-		int[] table = new int[SuraNames.getVerseCount(sura) + 1];
-		for (int i = 0; i < table.length; i++) {
-			table[i] = (i + 1) * VERSE_MS;
-		}
-		return table;
-	}
 }

@@ -1,5 +1,7 @@
 package com.jalrino.quran;
 
+import static com.jalrino.quran.StandInTimings.starts;
+
 /**
  * Stand-in for the verse timing tables of reciter 2, AJM (Ahmad bin Ali Al-Ajmy), whose recordings
  * can't be had. PLACEHOLDER DATA, not real timings: each sura's array is computed from its verse
@@ -47,15 +49,4 @@ final class QuranOffsets {
 			offsetTableBb = starts(106), offsetTableBc = starts(107), offsetTableBd = starts(108),
 			offsetTableBe = starts(109), offsetTableBf = starts(110), offsetTableBg = starts(111),
 			offsetTableBh = starts(112), offsetTableBi = starts(113), offsetTableBj = starts(114);
-
-	/** Placeholder length of every verse, in milliseconds. */
-	private static final int VERSE_MS = 4321;
-
-	private static int[] starts(int sura) {
-		int[] table = new int[SuraNames.getVerseCount(sura) + 1];
-		for (int i = 0; i < table.length; i++) {
-			table[i] = (i + 1) * VERSE_MS;
-		}
-		return table;
-	}
 }

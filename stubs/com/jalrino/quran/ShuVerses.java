@@ -1,5 +1,7 @@
 package com.jalrino.quran;
 
+import static com.jalrino.quran.StandInTimings.starts;
+
 /**
  * Stand-in for the verse timing tables of reciter 8, SHU (Sa'ud Ash-Shuraim), whose recordings
  * can't be had. PLACEHOLDER DATA, not real timings: each sura's array is computed from its verse
@@ -47,15 +49,4 @@ final class ShuVerses {
 			shuVerses107 = starts(107), shuVerses108 = starts(108), shuVerses109 = starts(109),
 			shuVerses110 = starts(110), shuVerses111 = starts(111), shuVerses112 = starts(112),
 			shuVerses113 = starts(113), shuVerses114 = starts(114);
-
-	/** Placeholder length of every verse, in milliseconds. */
-	private static final int VERSE_MS = 4321;
-
-	private static int[] starts(int sura) {
-		int[] table = new int[SuraNames.getVerseCount(sura) + 1];
-		for (int i = 0; i < table.length; i++) {
-			table[i] = (i + 1) * VERSE_MS;
-		}
-		return table;
-	}
 }

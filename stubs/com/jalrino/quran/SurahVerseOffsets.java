@@ -1,5 +1,7 @@
 package com.jalrino.quran;
 
+import static com.jalrino.quran.StandInTimings.starts;
+
 /**
  * Stand-in for the verse timing tables of reciter 3, AFA (Mishari bin Rashid Al-Afasi), whose
  * recordings can't be had. PLACEHOLDER DATA, not real timings: each sura's array is computed from
@@ -65,15 +67,4 @@ final class SurahVerseOffsets {
 			verseOffsetsSurah109 = starts(109), verseOffsetsSurah110 = starts(110),
 			verseOffsetsSurah111 = starts(111), verseOffsetsSurah112 = starts(112),
 			verseOffsetsSurah113 = starts(113), verseOffsetsSurah114 = starts(114);
-
-	/** Placeholder length of every verse, in milliseconds. */
-	private static final int VERSE_MS = 4321;
-
-	private static int[] starts(int sura) {
-		int[] table = new int[SuraNames.getVerseCount(sura) + 1];
-		for (int i = 0; i < table.length; i++) {
-			table[i] = (i + 1) * VERSE_MS;
-		}
-		return table;
-	}
 }
