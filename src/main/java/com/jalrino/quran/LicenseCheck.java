@@ -25,10 +25,7 @@ public class LicenseCheck extends Activity {
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		return new AlertDialog.Builder(this).setTitle(R.string.app_name)
-				.setMessage("This copy is not licensed. Please buy the app from the store.")
-				.setCancelable(false)
-				.setPositiveButton("Exit", new LicenseExitListener(this)).create();
+		return exitDialog("This copy is not licensed. Please buy the app from the store.");
 	}
 
 	final void proceed() {
@@ -42,8 +39,12 @@ public class LicenseCheck extends Activity {
 	}
 
 	final void showResult() {
-		new AlertDialog.Builder(this).setTitle(R.string.app_name).setMessage(message)
+		exitDialog(message).show();
+	}
+
+	private AlertDialog exitDialog(String text) {
+		return new AlertDialog.Builder(this).setTitle(R.string.app_name).setMessage(text)
 				.setCancelable(false)
-				.setPositiveButton("Exit", new LicenseExitListener(this)).show();
+				.setPositiveButton("Exit", new LicenseExitListener(this)).create();
 	}
 }

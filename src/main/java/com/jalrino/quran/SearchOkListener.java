@@ -60,13 +60,11 @@ final class SearchOkListener implements DialogInterface.OnClickListener {
         // preferences written above, so those writes must come first.
         paramDialogInterface.cancel();
         this.owner.activity.searchInLabel.setText(AppUtils.getSearchLanguageLabel(this.owner.activity));
-        // The checked button's row of translationInfo becomes the text the search reads.
+        // The checked button's row of translationInfo goes to the spinner, whose listener makes it
+        // the text the search reads.
         for (int i = 0; i < 17; i++) {
-            if (this.owner.buttons[i].isChecked()) {
-                this.owner.activity.translationIndex = i;
-                AppUtils.setSearchLanguage(this.owner.activity, i);
+            if (this.owner.buttons[i].isChecked())
                 this.owner.activity.searchInSpinner.setSelection(i);
-            }
         }
         // The direction from before the change is kept so it can be compared with the new one
         // below.
