@@ -42,9 +42,9 @@ public class AppPreferenceActivity extends PreferenceActivity
 		forcedDownload = AppUtils.isForcedDownload(context);
 	}
 
-	/** Downloads go out only while a network connection is available. */
+	/** Downloading every sura belongs to the full edition; downloadSuras checks the network. */
 	public static boolean isDownloadAllowed(Context context) {
-		return AppUtils.isNetworkAvailable(context);
+		return !isLiteVersion;
 	}
 
 	/** The reader's Arabic alignment setting (1 right, 2 center, 3 left) as a gravity. */

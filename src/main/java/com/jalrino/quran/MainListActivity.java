@@ -77,6 +77,9 @@ public class MainListActivity extends ListActivity {
     public boolean dispatchKeyEvent(KeyEvent event) {
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_SEARCH:
+                // One press sends a down and an up event; only the first down opens the screen.
+                if (event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() > 0)
+                    break;
                 Intent searchIntent = new Intent(this,
                         MySearchActivity.class);
                 startActivity(searchIntent);
@@ -272,6 +275,7 @@ public class MainListActivity extends ListActivity {
             AppUtils.markNotFirstRun(this);
         }
         // Check for upgrade message
+        AppUtils.incrementUsageCounter(this);
         if (AppPreferenceActivity.isLiteVersion && AppUtils.getUsageCounter(this) >= 10) {
             AppUtils.showUpgradeDialog(this);
             AppUtils.resetUsageCounter(this);

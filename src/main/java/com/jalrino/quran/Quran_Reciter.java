@@ -88,6 +88,8 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 	private int ayahCount = 0;
 
 	final Handler uiHandler = new Handler();
+	// The next repeat, which onCompletion posts after the pause; Stop, pause and leaving drop it.
+	private final ResumeRunnable repeatStarter = new ResumeRunnable(this);
 
 	boolean exiting = false;
 	int lastAyahShown = 0;
@@ -158,7 +160,9 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		reciter.pauseButton.setEnabled(false);
 		reciter.stopButton.setEnabled(true);
 		reciter.ayahNumberText.setVisibility(View.GONE);
-		reciter.resumeAvailable = true;
+		// Paused between repeats, the dropped repeat starts over from its segment on Play.
+		reciter.resumeAvailable = reciter.player.isPlaying();
+		reciter.uiHandler.removeCallbacks(reciter.repeatStarter);
 		reciter.savedRepeatIndex = reciter.repeatIndex;
 		reciter.savedSegmentIndex = reciter.segmentIndex;
 		reciter.player.pause();
@@ -188,6 +192,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 	final void resetPlayback() {
 		// Makes the next updateProgress call rebuild the progress bar once, after the stop.
 		seekPending = true;
+		uiHandler.removeCallbacks(repeatStarter);
 		showStoppedState();
 		player.stop();
 		repeatIndex = 0;
@@ -605,7 +610,6 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 			}
 			if (repeatIndex < repeatCount) {
 				// Replay after the selected pause
-				ResumeRunnable repeatStarter = new ResumeRunnable(this);
 				// Waits pauseSeconds before replaying. ResumeRunnable is expected to restart the
 				// segment.
 				uiHandler.postDelayed(repeatStarter, pauseSeconds * 1000);

@@ -20,6 +20,11 @@ public final class SearchLanguageSelectedListener implements AdapterView.OnItemS
 	public final void onItemSelected(AdapterView adapterView, View v, int paramInt, long paramLong) {
 		this.activity.translationIndex = this.activity.searchInSpinner.getSelectedItemPosition();
 		AppUtils.setSearchLanguage(this.activity, this.activity.translationIndex);
+		// The label reads the "search" flags, so the chosen row's flag is the one set true.
+		for (int i = 0; i < 17; i++) {
+			AppUtils.putDefaultBooleanPref(this.activity, "search" + SuraNames.translationInfo[i][2], i == this.activity.translationIndex);
+		}
+		this.activity.searchInLabel.setText(AppUtils.getSearchLanguageLabel(this.activity));
 		Boolean tempRtl = this.activity.isRtl;
 		if (SuraNames.translationInfo[this.activity.translationIndex][3] == "RTL") {
 			this.activity.isRtl = true;

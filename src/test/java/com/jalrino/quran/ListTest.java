@@ -261,7 +261,9 @@ public class ListTest {
 		assertEquals(View.VISIBLE, list.findViewById(R.id.SeekFrame).getVisibility());
 
 		list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+		list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SEARCH));
 		assertEquals(MySearchActivity.class.getName(), next(list).getComponent().getClassName());
+		assertNull(next(list));
 
 		shadowOf(list).clickMenuItem(R.id.menu_item_exit);
 		assertTrue(list.isFinishing());
@@ -276,11 +278,18 @@ public class ListTest {
 		start();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-		Context app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("eQuranPref", Context.MODE_PRIVATE).edit().putInt("UsageCounter", 10).commit();
+		// Each start counts a use; the tenth shows the upgrade prompt and starts the count again.
+		for (int i = 3; i < 10; i++)
+			start();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		start();
 		assertEquals("Upgrade to full version", title(ShadowAlertDialog.getLatestAlertDialog()));
-		assertEquals(0, AppUtils.getUsageCounter(app));
+		assertEquals(0, AppUtils.getUsageCounter(RuntimeEnvironment.getApplication()));
+		AppPreferenceActivity.isLiteVersion = false;
+		ShadowAlertDialog.reset();
+		for (int i = 0; i < 10; i++)
+			start();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	/** Serves BST/001.mp3 (400 kB) and has suras 3..114 on disk already; sura 2 is nowhere. */
@@ -340,9 +349,16 @@ public class ListTest {
 
 	@Test
 	public void downloadAllStopsWithNoConnectionDialog() throws Exception {
-		downloadAll(true);
+		MainListActivity list = downloadAll(true);
 		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Connection Error", title(error));
 		assertEquals("No Internet connection available!", String.valueOf(shadowOf(error).getMessage()));
+
+		// "All Suras" chosen with no connection says so too.
+		press(error);
+		ShadowAlertDialog.reset();
+		recite(list, 1);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		assertEquals("Connection Error", title(ShadowAlertDialog.getLatestAlertDialog()));
 	}
 }

@@ -314,6 +314,47 @@ public class ReciterTest {
 	}
 
 	@Test
+	public void stopPauseOrLeavingBetweenRepeatsDropsThePendingRepeat() throws Exception {
+		saved(1, 1);
+		ActivityController<Quran_Reciter> controller = start(1, 1);
+		Quran_Reciter r = controller.get();
+		r.startSpinner.setSelection(1);
+		r.endSpinner.setSelection(3);
+		r.repeatSpinner.setSelection(1);
+		r.pauseSpinner.setSelection(1);
+		run(10);
+		click(r.groupRadio);
+		int length = verse(1, 5) - verse(1, 2);
+		click(r.playButton);
+		run(length + 300);
+		assertEquals(1, r.repeatIndex);
+		click(r.stopButton);
+		run(3000);
+		assertFalse(r.player.isPlaying());
+
+		// Paused between the passes: nothing plays until Play, which gives the second pass.
+		click(r.playButton);
+		run(length + 300);
+		click(r.pauseButton);
+		run(3000);
+		assertFalse(r.player.isPlaying());
+		click(r.playButton);
+		assertInVerse(2, r.player.getCurrentPosition());
+		run(length + 300);
+		assertFalse(r.player.isPlaying());
+		run(3000);
+		assertFalse(r.player.isPlaying());
+		assertTrue(r.playButton.isEnabled());
+
+		click(r.playButton);
+		run(length + 300);
+		r.onBackPressed();
+		controller.pause().stop().destroy();
+		run(3000);
+		assertNull(r.player);
+	}
+
+	@Test
 	public void progressFollowsPlaybackAndATouchSeeks() throws Exception {
 		saved(1, 1);
 		Quran_Reciter r = open(1, 1);

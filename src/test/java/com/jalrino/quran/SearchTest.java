@@ -111,7 +111,7 @@ public class SearchTest {
 	@Test
 	public void queryTypedOnTheKeyboardFindsTheVersesThatHoldItInTwoTexts() {
 		MySearchActivity search = openSearch();
-		chooseText(search, 0);
+		// On the first open the label names the Arabic text the spinner shows.
 		assertEquals("\u25aaQuran (Arabic)", text(search, R.id.txtSearchIn));
 		assertEquals(View.VISIBLE, search.findViewById(R.id.RL_QWERTY).getVisibility());
 
@@ -120,17 +120,24 @@ public class SearchTest {
 		assertEquals("Please type something to search", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(search).getNextStartedActivity());
 
-		// Ta, Qaf, backspace, Sin: the opening letters of suras 26 to 28.
-		click(search, R.id.xZ);
+		// Mim, Ha, Qaf, backspace, Mim, Dal: the name Muhammad, found in the text without its marks.
+		click(search, R.id.xL);
+		click(search, R.id.xO);
 		click(search, R.id.xE);
 		click(search, R.id.xBack);
-		click(search, R.id.xS);
-		assertEquals("\u0637\u0633", search.typedText);
+		click(search, R.id.xL);
+		click(search, R.id.xC);
+		assertEquals("\u0645\u062d\u0645\u062f", search.typedText);
 		Intent found = runSearch(search);
-		assertEquals(3, found.getIntExtra("iOccurance", -1));
+		assertEquals(4, found.getIntExtra("iOccurance", -1));
 		SearchInterfaceActivity results = Robolectric.buildActivity(SearchInterfaceActivity.class, found).setup().get();
-		assertEquals("26 26|1 27 27|1 28 28|1", rows(results));
-		assertEquals("Total results: 3", text(results, R.id.txtOccurance));
+		assertEquals("3 3|144 33 33|40 47 47|2 48 48|29", rows(results));
+		assertEquals("Total results: 4", text(results, R.id.txtOccurance));
+
+		// Picked in the spinner, the text is named by the label too.
+		search.searchInSpinner.setSelection(7);
+		idle();
+		assertEquals("\u25aaGovt. Version (Indonesian)", text(search, R.id.txtSearchIn));
 
 		// The transliteration is searched as typed in the field, in any case.
 		chooseText(search, 16);

@@ -857,6 +857,13 @@ public final class AppUtils {
         EditorCompat.applyOrCommit(edit);
     }
 	
+	public static void incrementUsageCounter(Context c)
+    {
+        Editor edit = c.getSharedPreferences("eQuranPref", Context.MODE_PRIVATE).edit();
+        edit.putInt("UsageCounter", getUsageCounter(c) + 1);
+        EditorCompat.applyOrCommit(edit);
+    }
+	
 	public static int getUsageCounter(Context context)
     {
         SharedPreferences preferences = context.getSharedPreferences("eQuranPref", Context.MODE_PRIVATE);
