@@ -128,12 +128,10 @@ public final class AudioPlayer implements MediaPlayer.OnCompletionListener,
 				player.setOnErrorListener(this);
 				startPosition = ReciterData.getVerse(reciter, suraNumber,
 						ayahNumber);
-				// End position is the offset of ayah + 1, or the end of the file for the last ayah;
-				// checkPlayback stops playback once it is passed.
+				// End position is the offset of ayah + 1; checkPlayback stops playback once it is
+				// passed.
 				endPosition = ReciterData.getVerse(reciter, suraNumber,
 						ayahNumber + 1);
-				if (ayahNumber == SuraNames.getVerseCount(suraNumber))
-					endPosition = player.getDuration();
 				player.seekTo(startPosition);
 				player.start();
 				checkPlayback();

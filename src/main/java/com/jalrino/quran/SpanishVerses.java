@@ -1,5 +1,8 @@
 package com.jalrino.quran;
 
+// The arrays of surahs 1 to 3, which the sources lack, come from the stand-in in stubs/.
+import static com.jalrino.quran.SpanishVersesStandIn.*;
+
 /**
  * Holds Spanish verse text as static arrays of strings and looks up one verse by surah and ayah
  * number.
@@ -6877,10 +6880,9 @@ private static String[] verses17 = {
         // ayah in that surah shifts by one. A case's number, not the array's name, decides which
         // surah an array serves. Reordering or renumbering cases changes which text is returned.
         switch (surahNumber) {
-            // The sources hold no array for surahs 1 to 3 of this translation, so their verses
-            // read as a marked placeholder.
-            case 1: case 2: case 3:
-                verse = "[placeholder SpanishVerses " + surahNumber + ":" + ayahNumber + "]"; break;
+            case 1: verse = openingVerses[index]; break;
+            case 2: verse = baqaraVerses[index]; break;
+            case 3: verse = verses8[index]; break;
             case 4: verse = verses9[index]; break;
             case 5: verse = verses10[index]; break;
             case 6: verse = translationLines[index]; break;

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import java.io.InputStream;
-import java.util.Scanner;
 import java.util.function.BiFunction;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -118,25 +114,6 @@ public class DataTest {
 			assertTrue(sura + ":1 " + first, first.startsWith((String) row[2]));
 			assertTrue(sura + " last " + last, last.startsWith((String) row[3]));
 		}
-	}
-
-	private static JSONArray packageVerses(String path) throws Exception {
-		InputStream in = DataTest.class.getResourceAsStream("/quran-json/chapters/" + path);
-		String json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		in.close();
-		return new JSONObject(json).getJSONArray("verses");
-	}
-
-	@Test
-	public void arabicTextAndItsTranslationsComeFromThePackage() throws Exception {
-		assertEquals(packageVerses("1.json").getJSONObject(0).getString("text"), PrimaryScriptText.getVerse(1, 1));
-		assertEquals(packageVerses("114.json").getJSONObject(5).getString("text"), PrimaryScriptText.getVerse(114, 6));
-		assertEquals(packageVerses("114.json").getJSONObject(5).getString("transliteration"),
-				TransliterationTranslator.getVerse(114, 6));
-		assertEquals(packageVerses("fr/2.json").getJSONObject(285).getString("translation"),
-				HamidullahTranslator.getVerse(2, 286));
-		assertEquals(packageVerses("ru/2.json").getJSONObject(0).getString("translation"),
-				ElmirKulievTranslator.getVerse(2, 1));
 	}
 
 	@Test

@@ -199,9 +199,13 @@ public class ReaderTest {
 		ShadowDialog.getLatestDialog().findViewById(R.id.LL_Play).performClick();
 		assertEquals(R.drawable.ic_audio,
 				shadowOf((CheckBox) last.findViewById(R.id.cbFavorite)).getButtonDrawableId());
-		// The last ayah plays on to the end of the file.
+		// The last ayah plays from its start to the end entry of the timings, then stops.
+		int reciter = AppUtils.getSelectedReciter(reader);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
 		assertTrue(SuraPageFragment.audioPlayer.player.isPlaying());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ReciterData.getVerse(reciter, 1, 8) - ReciterData.getVerse(reciter, 1, 7)));
+		assertFalse(SuraPageFragment.audioPlayer.player.isPlaying());
+		assertEquals(R.drawable.ic_ayah, shadowOf((CheckBox) last.findViewById(R.id.cbFavorite)).getButtonDrawableId());
 	}
 
 	@Test

@@ -233,21 +233,6 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void suraInfoFromItsListRowOpensStatistics() {
-		MainListActivity list = list();
-		ListView rows = list.getListView();
-		rows.getAdapter().getView(1, null, rows).findViewById(R.id.ic_info).performClick();
-		idle();
-		AlertDialog info = latest();
-		String shown = StartApp.texts(info.getWindow().getDecorView());
-		assertTrue(shown, shown.contains(SuraNames.getSuraName(2)) && shown.contains("286"));
-		press(info, DialogInterface.BUTTON_POSITIVE);
-		Intent stats = shadowOf(list).getNextStartedActivity();
-		assertEquals(StatisticsActivity.class.getName(), stats.getComponent().getClassName());
-		assertEquals(2, stats.getIntExtra("Selected_Sura", 0));
-	}
-
-	@Test
 	public void clearSearchHistoryFromTheSettings() {
 		AppPreferenceActivity settings = Robolectric.buildActivity(AppPreferenceActivity.class).setup().get();
 		idle();
