@@ -276,16 +276,21 @@ public class ReciterTest {
 		assertEquals(verse(1, 4), bar.getMax());
 	}
 
+	/** Verses 2 to the end row's verse, each pass played twice with a 2 s pause, in the given mode. */
+	private static void repeatTwiceFromVerse2(Quran_Reciter r, int endRow, View mode) {
+		r.startSpinner.setSelection(1);
+		r.endSpinner.setSelection(endRow);
+		r.repeatSpinner.setSelection(1);
+		r.pauseSpinner.setSelection(1);
+		run(10);
+		click(mode);
+	}
+
 	@Test
 	public void eachVerseRepeatsWithItsPauseThenPlaybackStops() throws Exception {
 		saved(1, 1);
 		Quran_Reciter r = open(1, 1);
-		r.startSpinner.setSelection(1);
-		r.endSpinner.setSelection(2);
-		r.repeatSpinner.setSelection(1);
-		r.pauseSpinner.setSelection(1);
-		run(10);
-		click(r.verseRadio);
+		repeatTwiceFromVerse2(r, 2, r.verseRadio);
 		int length = verse(1, 3) - verse(1, 2);
 		click(r.playButton);
 		run(length + 300);
@@ -318,12 +323,7 @@ public class ReciterTest {
 		saved(1, 1);
 		ActivityController<Quran_Reciter> controller = start(1, 1);
 		Quran_Reciter r = controller.get();
-		r.startSpinner.setSelection(1);
-		r.endSpinner.setSelection(3);
-		r.repeatSpinner.setSelection(1);
-		r.pauseSpinner.setSelection(1);
-		run(10);
-		click(r.groupRadio);
+		repeatTwiceFromVerse2(r, 3, r.groupRadio);
 		int length = verse(1, 5) - verse(1, 2);
 		click(r.playButton);
 		run(length + 300);
