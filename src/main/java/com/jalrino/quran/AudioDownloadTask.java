@@ -64,9 +64,12 @@ final class AudioDownloadTask extends AsyncTask {
 			output.close();
 			input.close();
 
-		} catch (Exception e) {}
-		// Always returns null; onPostExecute moves on to the next sura whether this download
-		// worked or not.
+		} catch (Exception e) {
+			Log.e("ANDRO_ASYNC", "Download failed", e);
+			return "Download failed for sura " + activity.currentSuraFile;
+		}
+		// Returns null on success or a message on failure; onPostExecute moves on to the next
+		// sura either way.
 		return null;
 	}
 	
@@ -81,6 +84,10 @@ final class AudioDownloadTask extends AsyncTask {
 	protected final void onPostExecute(Object o) {
 		// dismiss the dialog after the file was downloaded
 		activity.progressDialog.cancel();
+		if (o != null) {
+			Toast.makeText(activity.getBaseContext(), (String) o,
+					Toast.LENGTH_LONG).show();
+		}
 		// 114 is the last sura; when it is reached the list is refreshed so the downloaded icons
 		// update.
 		if (activity.pendingDownloads < 114) {
