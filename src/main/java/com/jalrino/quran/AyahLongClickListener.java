@@ -53,7 +53,7 @@ final class AyahLongClickListener implements View.OnLongClickListener
 		ll.setOnClickListener(new ShareAyahListener(this, position, dialog));
 		dialog.show();
 	    
-		// Returning false lets the event continue to any click handling that follows.
-		return false;
+		// Returning true consumes the event, so no click is delivered after the long press.
+		return true;
 	}
 }

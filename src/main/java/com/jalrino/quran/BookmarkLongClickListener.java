@@ -28,8 +28,8 @@ final class BookmarkLongClickListener implements View.OnLongClickListener {
 			   .setNegativeButton("No", new BookmarkLongRemoveCancelListener(this));
 		AlertDialog alert = builder.create();
 		alert.show();
-		// Returning false does not consume the event, so a click may also be delivered after the
+		// Returning true consumes the event, so no click is delivered after the
 		// long press.
-		return false;
+		return true;
 	}
 }

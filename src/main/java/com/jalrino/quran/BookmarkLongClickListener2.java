@@ -36,8 +36,8 @@ final class BookmarkLongClickListener2
         // Not cancelable: the dialog closes only through Yes or No.
         builder.setMessage(s).setCancelable(false).setPositiveButton("Yes", new BookmarkDialogListener(this, flag, suraNumber, ayahNumber, holder)).setNegativeButton("No", new CancelDialogListener3(this));
         builder.create().show();
-        // Returning false lets the long press also reach other handlers.
-        return false;
+        // Returning true consumes the event, so no click is delivered after the long press.
+        return true;
     }
 
     private final int suraNumber;

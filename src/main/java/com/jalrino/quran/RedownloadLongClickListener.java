@@ -28,7 +28,7 @@ final class RedownloadLongClickListener implements View.OnLongClickListener{
 		redownloadBuilder.setMessage(message).setCancelable(false).setPositiveButton("Yes", new RedownloadConfirmListener(this,position)).setNegativeButton("No", new RedownloadCancelListener(this));
 		AlertDialog redownload = redownloadBuilder.create();
 		redownload.show();
-		// Returning false leaves the long press unconsumed.
-		return false;
+		// Returning true consumes the event, so no click is delivered after the long press.
+		return true;
 	}
 }

@@ -11,13 +11,18 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalrino.quran.bookmark.AppUtils;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +96,16 @@ public class FavoritesTest {
 		return shown(favorites.getListView(), position);
 	}
 
+	/** A finger held on the middle of the view past the long-press time, then lifted. */
+	private static void longPress(View view) {
+		long down = SystemClock.uptimeMillis();
+		float x = view.getWidth() / 2, y = view.getHeight() / 2;
+		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+		view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		idle();
+	}
+
 	private static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
@@ -150,11 +165,14 @@ public class FavoritesTest {
 		favorites = restart(shadowOf(favorites).getNextStartedActivity());
 		assertEquals(2, favorites.getListAdapter().getCount());
 
-		row(favorites, 1).performLongClick();
+		longPress(row(favorites, 1));
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Remove Bookmark?", shadowOf(prompt).getMessage().toString());
 		prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		idle();
 		assertTrue(AppUtils.isBookmarked(favorites, 2, 7));
+		// The press asked to remove; it doesn't also open the ayah.
+		assertFalse(favorites.isFinishing());
 		row(favorites, 1).performLongClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
