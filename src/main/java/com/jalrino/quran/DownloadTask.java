@@ -20,14 +20,20 @@ final class DownloadTask extends AsyncTask
 
     protected final Object doInBackground(Object params[])
     {
-        // params[0] is the source URL; the result is always null.
+        // params[0] is the source URL; the result is null on success, or an error message.
         return downloadFile((String[])params);
     }
 
     protected final void onPostExecute(Object obj)
     {
-        // Runs on the UI thread after downloadFile returns, including after a caught failure, so
-        // the toast appears even when nothing was written.
+        // Runs on the UI thread after downloadFile returns; a caught failure is reported and the
+        // local sura is not reloaded.
+        if(obj != null)
+        {
+            Toast.makeText(reciter.getBaseContext(), "Download failed!", 0).show();
+            reciter.downloadDialog.dismiss();
+            return;
+        }
         Toast.makeText(reciter.getBaseContext(), "Download Complete!", 0).show();
         reciter.downloadDialog.dismiss();
         reciter.loadLocalSura();
@@ -83,6 +89,8 @@ final class DownloadTask extends AsyncTask
         }
         catch(Exception exception)
         {
+            Log.e("ANDRO_ASYNC", "Download failed", exception);
+            return String.valueOf(exception);
         }
         return null;
     }

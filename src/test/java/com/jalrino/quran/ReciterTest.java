@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -209,7 +210,7 @@ public class ReciterTest {
 	}
 
 	@Test
-	public void serverDownAndNoConnectionShowTheirDialogs() throws Exception {
+	public void serverDownFailedDownloadAndNoConnectionAreReported() throws Exception {
 		AppUtils.setDoNotShow(app());
 		Quran_Reciter r = open(1, 1);
 		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
@@ -217,6 +218,14 @@ public class ReciterTest {
 		click(error.getButton(AlertDialog.BUTTON_POSITIVE));
 		assertFalse(error.isShowing());
 		assertFalse(r.isFinishing());
+
+		// The server answers, but the audio folder can't be made: a file stands in its place.
+		served(1, 1);
+		AppPreferenceActivity.downloadDirectory = tmp.newFile().getPath() + "/";
+		r = open(1, 1);
+		assertEquals("Download failed!", ShadowToast.getTextOfLatestToast());
+		assertFalse(r.downloadDialog.isShowing());
+		assertSame(r.downloadDialog, ShadowAlertDialog.getLatestAlertDialog());
 
 		shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		r = open(1, 1);
