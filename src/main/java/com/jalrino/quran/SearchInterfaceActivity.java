@@ -104,7 +104,7 @@ public class SearchInterfaceActivity extends ListActivity  {
         // An empty preference adds neither a header nor any rows, so only indexes with results
         // appear. Each row is encoded as "index|entry", with surrounding spaces trimmed from the
         // entry.
-        if (surahList != "") {
+        if (!"".equals(surahList)) {
         	resultAdapter.addHeader(String.valueOf(ayahsRef)); 
         	for (int j = 0; j < surahsList.length; j++) {
         		resultAdapter.addItem(String.valueOf(ayahsRef) + "|" + surahsList[j].trim());
