@@ -382,6 +382,9 @@ public class TranslationActivity extends Activity
 	@Override
 	protected void onStop() {
 		super.onStop();
+		if (loadingDialog != null && loadingDialog.isShowing())
+			loadingDialog.dismiss();
+		loadingDialog = null;
 	}
 
 }

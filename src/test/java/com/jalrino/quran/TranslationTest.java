@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
@@ -182,8 +183,9 @@ public class TranslationTest {
 	}
 
 	@Test
-	public void menuOpensBookmarks() {
-		TranslationActivity a = Robolectric.buildActivity(TranslationActivity.class).setup().get();
+	public void menuOpensBookmarksAndTheLoadingDialogIsGoneOnReturn() {
+		ActivityController<TranslationActivity> c = Robolectric.buildActivity(TranslationActivity.class).setup();
+		TranslationActivity a = c.get();
 		idle();
 		Menu menu = new RoboMenu(a);
 		a.onCreateOptionsMenu(menu);
@@ -191,5 +193,7 @@ public class TranslationTest {
 		idle();
 		assertEquals(FavoritesActivity.class.getName(),
 				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		c.pause().stop().restart().start().resume();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
