@@ -12,7 +12,7 @@ final class BookmarkDialogListener
     implements android.content.DialogInterface.OnClickListener
 {
 
-    BookmarkDialogListener(BookmarkLongClickListener2 longClickListener, boolean flag, int i, int j, RowHolder2 rowHolder)
+    BookmarkDialogListener(SearchResultLongClickListener longClickListener, boolean flag, int i, int j, SearchResultRowHolder rowHolder)
     {
         parent = longClickListener;
         isBookmarked = flag;
@@ -43,6 +43,6 @@ final class BookmarkDialogListener
     private final boolean isBookmarked;
     private final int suraNumber;
     private final int ayahNumber;
-    private final RowHolder2 holder;
-    final BookmarkLongClickListener2 parent;
+    private final SearchResultRowHolder holder;
+    final SearchResultLongClickListener parent;
 }

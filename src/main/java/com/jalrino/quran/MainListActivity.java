@@ -370,7 +370,7 @@ public class MainListActivity extends ListActivity {
         jumpToSuraText = findViewById(R.id.txtJumpToSura);
         jumpToSuraText.setTypeface(typeface);
         closeButton = findViewById(R.id.btnClose);
-        closeButton.setOnClickListener(new HideViewListener(this));
+        closeButton.setOnClickListener(new HideSeekFrameListener(this));
         // catch event on [ayahSeekBar]
         ayahSeekBar.setOnSeekBarChangeListener(
                 new AyahSeekListener(this, ayahSeekBar, progress));

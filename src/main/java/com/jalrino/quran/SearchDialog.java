@@ -34,10 +34,10 @@ final class SearchDialog implements View.OnClickListener {
 		b[0].setOnClickListener(new SelectArbListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
 		b[1].setOnClickListener(new SelectBbkListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
 		b[2].setOnClickListener(new SelectEskListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
-		b[3].setOnClickListener(new SearchOptionClickListener3(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
-		b[4].setOnClickListener(new SearchOptionClickListener4(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
-		b[5].setOnClickListener(new SearchOptionClickListener5(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
-		b[6].setOnClickListener(new SearchOptionClickListener6(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
+		b[3].setOnClickListener(new SelectEmkListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
+		b[4].setOnClickListener(new SelectEpkListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
+		b[5].setOnClickListener(new SelectFmhListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
+		b[6].setOnClickListener(new SelectGbeListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
 		b[7].setOnClickListener(new SelectIgvListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
 		b[8].setOnClickListener(new SelectKorListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
 		b[9].setOnClickListener(new SelectMabListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]));
@@ -52,6 +52,6 @@ final class SearchDialog implements View.OnClickListener {
 		scroll.addView(list);
 		new AlertDialog.Builder(activity).setTitle("Search in").setView(scroll)
 				.setPositiveButton("OK", new SearchOkListener(this, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16]))
-				.setNegativeButton("Cancel", new CancelDialogListener2(this)).create().show();
+				.setNegativeButton("Cancel", new SearchCancelListener(this)).create().show();
 	}
 }

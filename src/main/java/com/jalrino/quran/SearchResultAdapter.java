@@ -69,12 +69,12 @@ final class SearchResultAdapter extends BaseAdapter
     {
         int viewType = getItemViewType(i);
         System.out.println((new StringBuilder("getView ")).append(i).append(" ").append(view).append(" type = ").append(viewType).toString());
-        RowHolder2 holder;
+        SearchResultRowHolder holder;
         // Recycled views keep the type they were inflated for, which relies on getViewTypeCount
         // returning 2.
         if(view == null)
         {
-            holder = new RowHolder2();
+            holder = new SearchResultRowHolder();
             // The font is loaded from assets each time a new row view is created.
             Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/BaqaQE.ttf");
             switch(viewType)
@@ -115,7 +115,7 @@ final class SearchResultAdapter extends BaseAdapter
             view.setTag(holder);
         } else
         {
-            holder = (RowHolder2)view.getTag();
+            holder = (SearchResultRowHolder)view.getTag();
         }
         if(viewType == 1)
         {
@@ -139,8 +139,8 @@ final class SearchResultAdapter extends BaseAdapter
             // Listeners are replaced on every bind so a recycled row opens and bookmarks its
             // current ayah.
             view.setOnClickListener(new SearchResultClickListener(this, suraNumber, ayahNumber));
-            RowHolder2 tagHolder = (RowHolder2)view.getTag();
-            view.setOnLongClickListener(new BookmarkLongClickListener2(this, suraNumber, ayahNumber, tagHolder));
+            SearchResultRowHolder tagHolder = (SearchResultRowHolder)view.getTag();
+            view.setOnLongClickListener(new SearchResultLongClickListener(this, suraNumber, ayahNumber, tagHolder));
         }
         return view;
     }

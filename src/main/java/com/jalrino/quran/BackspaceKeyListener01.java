@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Backspace key: types "-", which typeKey takes as removing the last character.
+ */
+final class BackspaceKeyListener01 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    BackspaceKeyListener01(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
+        // in this package.
+        view.performHapticFeedback(1);
+        MySearchActivity.typeKey(activity, "-");
+    }
+}

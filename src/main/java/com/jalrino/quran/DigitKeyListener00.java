@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Digit key: appends U+0660, the Arabic-Indic digit zero, rather than ASCII 0.
+ */
+final class DigitKeyListener00 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    DigitKeyListener00(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
+        // in this package.
+        view.performHapticFeedback(1);
+        MySearchActivity.typeKey(activity, "\u0660");
+    }
+}

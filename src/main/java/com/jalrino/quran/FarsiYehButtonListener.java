@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Keyboard key: appends the single code point U+06CC to the search text on each click.
+ */
+final class FarsiYehButtonListener implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    FarsiYehButtonListener(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
+        // in this package.
+        view.performHapticFeedback(1);
+        MySearchActivity.typeKey(activity, "\u06CC");
+    }
+}

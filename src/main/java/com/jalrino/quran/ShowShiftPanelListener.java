@@ -1,0 +1,24 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Inverse of ShowQwertyPanelListener: qwertyLayout becomes GONE and shiftLayout becomes VISIBLE.
+ */
+final class ShowShiftPanelListener implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    ShowShiftPanelListener(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        view.performHapticFeedback(1);
+        // Hiding first, then showing, leaves exactly one panel visible, using 8 for GONE and 0 for
+        // VISIBLE.
+        activity.qwertyLayout.setVisibility(8);
+        activity.shiftLayout.setVisibility(0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalrino.quran;
+
+import android.view.View;
+
+/**
+ * Starts the search through MySearchActivity.performSearch, with key-click haptic feedback.
+ */
+final class StartSearchListener03 implements android.view.View.OnClickListener {
+
+    final MySearchActivity activity;
+
+    StartSearchListener03(MySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // VIRTUAL_KEY haptic feedback (constant 1) comes before searching, as on the character
+        // keys.
+        view.performHapticFeedback(1);
+        MySearchActivity.performSearch(activity);
+    }
+}
