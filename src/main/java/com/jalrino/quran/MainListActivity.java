@@ -60,16 +60,16 @@ public class MainListActivity extends ListActivity {
 
     // User preference
     int reciterIndex = 1;
-    int savedReciterIndex = 1;
+    int suraNameStyle = 1;
 
     private Boolean noTitleBar = true;
     private Boolean showClock = true;
-    private Boolean fixedOrientation = true;
+    private Boolean autoRotate = true;
     private int orientationMode = Configuration.ORIENTATION_LANDSCAPE;
     private ImageButton gotoButton;
     private ImageButton menuButton;
     private ActivityHelper menuHelper;
-    private ImageButton restoreButton;
+    private ImageButton facebookButton;
     private ListView juzList;
     private ArrayAdapter juzAdapter;
 
@@ -248,11 +248,11 @@ public class MainListActivity extends ListActivity {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        fixedOrientation = AppUtils.isAutoRotate(this);
+        autoRotate = AppUtils.isAutoRotate(this);
         orientationMode = AppUtils.getScreenOrientation(this);
         // With auto rotate turned off, the orientation is locked to the stored mode. Any mode
         // other than portrait locks the screen to landscape.
-        if (!fixedOrientation) {
+        if (!autoRotate) {
             if (orientationMode == Configuration.ORIENTATION_PORTRAIT)
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             else
@@ -284,19 +284,19 @@ public class MainListActivity extends ListActivity {
         AppPreferenceActivity.loadSettings(this);
 
         reciterIndex = AppUtils.getSelectedReciter(this);
-        savedReciterIndex = AppUtils.getSuraNameStyle(this);
+        suraNameStyle = AppUtils.getSuraNameStyle(this);
 
         // Menu button helper
         menuHelper = new ActivityHelper(this);
 
         seekFrame = findViewById(R.id.SeekFrame);
 
-        restoreButton = findViewById(R.id.btnRestore);
-        restoreButton.setKeepScreenOn(AppUtils.isKeepScreenOn(this));
-        restoreButton.setOnClickListener(new MainListHelpListener(this));
+        facebookButton = findViewById(R.id.btnRestore);
+        facebookButton.setKeepScreenOn(AppUtils.isKeepScreenOn(this));
+        facebookButton.setOnClickListener(new MainListFacebookListener(this));
 
         gotoButton = findViewById(R.id.btn_goto);
-        gotoButton.setOnClickListener(new MainListRefreshListener(this));
+        gotoButton.setOnClickListener(new MainListJumpToggleListener(this));
 
         menuButton = findViewById(R.id.btn_menu);
         menuButton.setOnClickListener(new MainListMenuListener(this));
@@ -317,7 +317,7 @@ public class MainListActivity extends ListActivity {
         setListAdapter(suraAdapter);
 
         setupJuzList();
-        juzList.setOnItemClickListener(new SuraItemClickListener(this));
+        juzList.setOnItemClickListener(new JuzItemClickListener(this));
     }
 
     private void setupJuzList() {
@@ -355,12 +355,12 @@ public class MainListActivity extends ListActivity {
         progress = findViewById(R.id.tvProg);
         max = findViewById(R.id.tvMax);
         messages = findViewById(R.id.tvMsg);
-        SeekBar ayahSeekBar = findViewById(R.id.seek);
+        SeekBar suraSeekBar = findViewById(R.id.seek);
         // The range 0..113 matches the 114 list positions. The label adds 1 to show the sura
         // number, so position 0 is shown as 1.
-        ayahSeekBar.setMax(113);
-        ayahSeekBar.setProgress(getListView().getFirstVisiblePosition());
-        ayahSeekBar.setSecondaryProgress(getListView().getFirstVisiblePosition());
+        suraSeekBar.setMax(113);
+        suraSeekBar.setProgress(getListView().getFirstVisiblePosition());
+        suraSeekBar.setSecondaryProgress(getListView().getFirstVisiblePosition());
         progress.setText(String.valueOf(getListView().getFirstVisiblePosition() + 1));
         max.setText(String.valueOf(114));
         messages.setText("Use slider to go to Sura");
@@ -371,9 +371,9 @@ public class MainListActivity extends ListActivity {
         jumpToSuraText.setTypeface(typeface);
         closeButton = findViewById(R.id.btnClose);
         closeButton.setOnClickListener(new HideSeekFrameListener(this));
-        // catch event on [ayahSeekBar]
-        ayahSeekBar.setOnSeekBarChangeListener(
-                new AyahSeekListener(this, ayahSeekBar, progress));
+        // catch event on [suraSeekBar]
+        suraSeekBar.setOnSeekBarChangeListener(
+                new AyahSeekListener(this, suraSeekBar, progress));
     }
 
     @Override
@@ -438,10 +438,10 @@ public class MainListActivity extends ListActivity {
         // If any display setting has changed since onCreate, the activity finishes and relaunches
         // with its own intent. This lets the window features and orientation, which are applied
         // only in onCreate, take the new values.
-        if (textIndex != savedReciterIndex ||
+        if (textIndex != suraNameStyle ||
                 fullScreen != noTitleBar ||
                 showClock != this.showClock ||
-                rotateScreen != fixedOrientation ||
+                rotateScreen != autoRotate ||
                 orientationIndex != orientationMode) {
             Intent reloadActivityIntent = this.getIntent();
             this.finish();

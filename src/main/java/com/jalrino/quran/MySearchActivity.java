@@ -46,7 +46,7 @@ public class MySearchActivity extends Activity {
 	static String normalizedText = "";
 
 	private Boolean noTitle = true;
-	private Boolean fullScreen = true;
+	private Boolean showClock = true;
 	private Boolean autoRotate = true;
 	private int orientation = 2;
 
@@ -215,12 +215,12 @@ public class MySearchActivity extends Activity {
 		// The window feature has to be requested before setContentView, which is why this runs
 		// ahead of layout inflation.
 		noTitle = AppUtils.isFullScreen(this);
-		fullScreen = AppUtils.isShowClock(this);
+		showClock = AppUtils.isShowClock(this);
 		if (noTitle) {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// The fullscreen flag is applied only when the title bar is hidden and the clock
 			// setting is off.
-			if (!fullScreen) { 
+			if (!showClock) { 
 				this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			}
 		}

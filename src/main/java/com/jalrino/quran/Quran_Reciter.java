@@ -98,8 +98,8 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 	private int fontMode = 0;
 	private double lineSpacing = 1.0;
 	private int ayahTextSize = 0, translationTextSize = 0;
-	private Boolean fullScreen = true, fullScreenOption = true,
-			portraitMode = true;
+	private Boolean fullScreen = true, showClock = true,
+			autoRotate = true;
 	private int orientationSetting = 2;
 
 	// Translations helper
@@ -645,19 +645,19 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 
 		// App settings
 		fullScreen = AppUtils.isFullScreen(this);
-		fullScreenOption = AppUtils.isShowClock(this);
+		showClock = AppUtils.isShowClock(this);
 		if (fullScreen) {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			if (!fullScreenOption) {
+			if (!showClock) {
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			}
 		}
-		portraitMode = AppUtils.isAutoRotate(this);
+		autoRotate = AppUtils.isAutoRotate(this);
 		orientationSetting = AppUtils.getScreenOrientation(this);
 
 		// If not auto rotate, then set the screen orientation
-		if (!portraitMode) {
+		if (!autoRotate) {
 			if (orientationSetting == Configuration.ORIENTATION_PORTRAIT) {
 				// Set to portrait mode
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

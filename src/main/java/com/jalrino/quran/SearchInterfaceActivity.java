@@ -28,7 +28,7 @@ public class SearchInterfaceActivity extends ListActivity  {
 	int translationIndex = 0;
 	
     private Boolean noTitle = true;
-    private Boolean fullScreen = true;
+    private Boolean showClock = true;
     private Boolean autoRotate = true;
     private int orientation = 2;
 
@@ -41,10 +41,10 @@ public class SearchInterfaceActivity extends ListActivity  {
 		super.onCreate(savedInstanceState);
 
         noTitle = AppUtils.isFullScreen(this);
-        fullScreen = AppUtils.isShowClock(this);
+        showClock = AppUtils.isShowClock(this);
         if (noTitle) {
                 requestWindowFeature(Window.FEATURE_NO_TITLE); 
-                if (!fullScreen) { 
+                if (!showClock) { 
                         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
         }
@@ -146,14 +146,14 @@ public class SearchInterfaceActivity extends ListActivity  {
 	         super.onRestart();
 	         int tmpTI = AppUtils.getArabicFontSize(this);
 	         Boolean temp_noTitle = AppUtils.isFullScreen(this);
-	         Boolean temp_fullScreen = AppUtils.isShowClock(this);
+	         Boolean temp_showClock = AppUtils.isShowClock(this);
 	         Boolean temp_autoRotate = AppUtils.isAutoRotate(this);
 	         int temp_Orientation = AppUtils.getScreenOrientation(this);
 	        
 	         // If any display setting changed while the activity was stopped, it relaunches with
 	         // the same intent so the window features and orientation are applied again from
 	         // onCreate.
-	         if ((tmpTI != translationIndex) || (temp_noTitle != noTitle) || (temp_fullScreen != fullScreen) || (temp_autoRotate != autoRotate) || (temp_Orientation != orientation)) {
+	         if ((tmpTI != translationIndex) || (temp_noTitle != noTitle) || (temp_showClock != showClock) || (temp_autoRotate != autoRotate) || (temp_Orientation != orientation)) {
 	               Intent startingIntent = getIntent();
 	               finish();
 	               startActivity(startingIntent);

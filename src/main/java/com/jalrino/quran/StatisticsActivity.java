@@ -28,7 +28,7 @@ public class StatisticsActivity extends ListActivity
 	int checkedCount = 0;
 	int selectedSura = 0;
 	private Boolean noTitle = true;
-	private Boolean fullScreen = true;
+	private Boolean showClock = true;
 	private Boolean autoOrientation = true;
 	private int orientation = 2; // Landscape
 
@@ -41,10 +41,10 @@ public class StatisticsActivity extends ListActivity
 		    // isShowClock decides whether the status bar stays visible. Both must be applied
 		    // before setContentView, because requestWindowFeature fails once content is set.
 		    noTitle = AppUtils.isFullScreen(StatisticsActivity.this);
-		    fullScreen = AppUtils.isShowClock(StatisticsActivity.this);
+		    showClock = AppUtils.isShowClock(StatisticsActivity.this);
 			if (noTitle) {
 				requestWindowFeature(Window.FEATURE_NO_TITLE);
-				if (!fullScreen) {
+				if (!showClock) {
 					getWindow().setFlags(
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -187,10 +187,10 @@ public class StatisticsActivity extends ListActivity
 		// while this screen was stopped, the activity is recreated with the same intent, because
 		// window features and flags cannot be changed after setContentView.
 		Boolean modenoTitle = AppUtils.isFullScreen(StatisticsActivity.this);
-		Boolean modefullScreen = AppUtils.isShowClock(StatisticsActivity.this);
+		Boolean modeShowClock = AppUtils.isShowClock(StatisticsActivity.this);
 		Boolean modeautoOrientation = AppUtils.isAutoRotate(StatisticsActivity.this);
 		int modeorientation = AppUtils.getScreenOrientation(StatisticsActivity.this);
-		if (modenoTitle != noTitle || modefullScreen != fullScreen
+		if (modenoTitle != noTitle || modeShowClock != showClock
 				|| modeautoOrientation != autoOrientation
 				|| modeorientation != orientation) {
 			Intent intent = getIntent();

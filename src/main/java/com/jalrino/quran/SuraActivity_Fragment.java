@@ -147,7 +147,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
     LinearLayout colorReferenceLayout;
     boolean optionsHidden = true;
     private Boolean fullScreen = true;
-	private Boolean hideStatusBar = true;
+	private Boolean showClock = true;
 	private Boolean autoOrientation = true;
 	/**
 	 * 1 means portrait; any other value is applied as landscape.
@@ -343,7 +343,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 	    	builder.setIcon(R.drawable.btn_theme);
 	    	// The checked item is the current theme index, so the static theme must stay within
 	    	// 0..2 to match these three items.
-	    	builder.setSingleChoiceItems(items, theme, new SuraChoiceListener(this));
+	    	builder.setSingleChoiceItems(items, theme, new ThemeChoiceListener(this));
 	    	alert = builder.create();
 	    	alert.show();
 		}
@@ -540,14 +540,14 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
        	// Window features must be requested before setContentView, so these settings are read
        	// first. onRestart relaunches the activity when any of them change.
        	fullScreen = AppUtils.isFullScreen(this);
-    	hideStatusBar = AppUtils.isShowClock(this);
+    	showClock = AppUtils.isShowClock(this);
     	
     	if (fullScreen) 
     	{
     		requestWindowFeature(Window.FEATURE_NO_TITLE);
     		// This flag is named for the clock. FLAG_FULLSCREEN is added only when it is false, so
     		// a true value keeps the status bar visible.
-    		if (!hideStatusBar) 
+    		if (!showClock) 
     			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     	}
 		autoOrientation = AppUtils.isAutoRotate(this);
@@ -842,7 +842,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
     	int o = AppUtils.getScreenOrientation(this);
     	// Window flags and the requested orientation are fixed in onCreate, so changes made in
     	// settings take effect only by finishing and relaunching with the same intent.
-    	if (f != fullScreen || h != hideStatusBar || a != autoOrientation || o != orientation) 
+    	if (f != fullScreen || h != showClock || a != autoOrientation || o != orientation) 
     	{
 	    	Intent intent = getIntent();
 	    	finish();

@@ -157,24 +157,24 @@ final class SuraListAdapter extends BaseAdapter {
 				holder.indicatorView.setBackgroundResource(R.drawable.btn_play1_disabled);
 			}
 			
-			// Reciter index 3 hides the glyph name; other indexes show the glyph for the sura
+			// Sura-name style 3 hides the glyph name; other styles show the glyph for the sura
 			// number, e.g. sura 2 gives char 61327.
-			if (activity.savedReciterIndex != 3) {
+			if (activity.suraNameStyle != 3) {
 					int urduIndicator = 61325+Integer.valueOf((String)items.get(position));
 					holder.urduNameView.setText(""+((char)urduIndicator));
 			} else {
 				holder.urduNameView.setVisibility(View.GONE);
 			}
 			
-			if (activity.savedReciterIndex != 2) {
-				if (activity.savedReciterIndex == 3) { // smaller name text for index 3
+			if (activity.suraNameStyle != 2) {
+				if (activity.suraNameStyle == 3) { // smaller name text for style 3
 					holder.englishNameView.setTextSize(14);
 					holder.englishNameView.setHeight(60);
 					holder.englishNameView.setGravity(0x0000000a);
 				}
 				holder.englishNameView.setText(SuraNames.getSuraName(Integer.valueOf((String)items.get(position))));
 	    		
-			} else { // the English name is hidden for index 2
+			} else { // the English name is hidden for style 2
 				holder.englishNameView.setVisibility(View.GONE);
 			}
 			

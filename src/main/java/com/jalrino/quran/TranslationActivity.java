@@ -65,7 +65,7 @@ public class TranslationActivity extends Activity
 
 	int checkedCount = 0;
 	private Boolean noTitle = true;
-	private Boolean fullScreen = true;
+	private Boolean showClock = true;
 	private Boolean autoOrientation = true;
 	private int orientation = 2; // Landscape
 	ProgressDialog loadingDialog = null;
@@ -206,10 +206,10 @@ public class TranslationActivity extends Activity
 		super.onCreate(icicle);
 
 		noTitle = AppUtils.isFullScreen(TranslationActivity.this);
-		fullScreen = AppUtils.isShowClock(TranslationActivity.this);
+		showClock = AppUtils.isShowClock(TranslationActivity.this);
 		if (noTitle) {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
-			if (!fullScreen) {
+			if (!showClock) {
 				getWindow().setFlags(
 						WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -287,20 +287,20 @@ public class TranslationActivity extends Activity
 		gbeCheck.setOnClickListener(new GbeCheckSelectListener(TranslationActivity.this));
 		igvCheck.setOnClickListener(new IgvCheckSelectListener(TranslationActivity.this));
 		
-		korCheck.setOnClickListener(new TranslationSelectListener(TranslationActivity.this));
-		mabCheck.setOnClickListener(new TranslationSelectListener2(TranslationActivity.this));
-		pmsCheck.setOnClickListener(new TranslationSelectListener3(TranslationActivity.this));
-		rekCheck.setOnClickListener(new TranslationSelectListener4(TranslationActivity.this));
-		sjcCheck.setOnClickListener(new TranslationSelectListener5(TranslationActivity.this));
-		tdvCheck.setOnClickListener(new TranslationSelectListener6(TranslationActivity.this));
-		umsCheck.setOnClickListener(new TranslationSelectListener7(TranslationActivity.this));
-		ujlCheck.setOnClickListener(new TranslationSelectListener8(TranslationActivity.this));
-		tltCheck.setOnClickListener(new TranslationSelectListener9(TranslationActivity.this));
+		korCheck.setOnClickListener(new KorCheckSelectListener(TranslationActivity.this));
+		mabCheck.setOnClickListener(new MabCheckSelectListener(TranslationActivity.this));
+		pmsCheck.setOnClickListener(new PmsCheckSelectListener(TranslationActivity.this));
+		rekCheck.setOnClickListener(new RekCheckSelectListener(TranslationActivity.this));
+		sjcCheck.setOnClickListener(new SjcCheckSelectListener(TranslationActivity.this));
+		tdvCheck.setOnClickListener(new TdvCheckSelectListener(TranslationActivity.this));
+		umsCheck.setOnClickListener(new UmsCheckSelectListener(TranslationActivity.this));
+		ujlCheck.setOnClickListener(new UjlCheckSelectListener(TranslationActivity.this));
+		tltCheck.setOnClickListener(new TltCheckSelectListener(TranslationActivity.this));
 
-		noTranslationLayout.setOnClickListener(new TranslationClickListener(TranslationActivity.this));
-		bbkLayout.setOnClickListener(new TranslationClickListener2(TranslationActivity.this));
-		eskLayout.setOnClickListener(new TranslationClickListener3(TranslationActivity.this));
-		emkLayout.setOnClickListener(new TranslationClickListener4(TranslationActivity.this));
+		noTranslationLayout.setOnClickListener(new NoTranslationClickForwarder(TranslationActivity.this));
+		bbkLayout.setOnClickListener(new BbkCheckClickForwarder(TranslationActivity.this));
+		eskLayout.setOnClickListener(new EskCheckClickForwarder(TranslationActivity.this));
+		emkLayout.setOnClickListener(new EmkCheckClickForwarder(TranslationActivity.this));
 		epkLayout.setOnClickListener(new EpkCheckClickForwarder(TranslationActivity.this));
 		fmhLayout.setOnClickListener(new FmhCheckClickForwarder(TranslationActivity.this));
 		gbeLayout.setOnClickListener(new GbeCheckClickForwarder(TranslationActivity.this));

@@ -86,7 +86,7 @@ public class TranslationTest {
 			assertEquals(CODES[i], i + 1, checkedCount(a));
 			assertFalse(a.noTranslationRadio.isChecked());
 		}
-		// A row of the TranslationSelectListener family saves at once, before any pause.
+		// KorCheckSelectListener saves at once, before any pause.
 		assertTrue(AppUtils.getDefaultBooleanPref(app(), "TrKOR"));
 		c.pause();
 		String label = AppUtils.getTranslationsLabel(app()).toString();

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the mabCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener2 implements View.OnClickListener 
+final class MabCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener2(TranslationActivity tact) 
+	MabCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

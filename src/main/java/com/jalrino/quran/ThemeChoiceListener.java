@@ -7,11 +7,11 @@ import com.jalrino.quran.bookmark.AppUtils;
 /**
  * Applies a theme picked from the choice dialog; i is the chosen index.
  */
-final class SuraChoiceListener
+final class ThemeChoiceListener
     implements android.content.DialogInterface.OnClickListener
 {
 
-    SuraChoiceListener(SuraActivity_Fragment suraActivity)
+    ThemeChoiceListener(SuraActivity_Fragment suraActivity)
     {
         fragment = suraActivity;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the ujlCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener8 implements View.OnClickListener 
+final class UjlCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener8(TranslationActivity tact) 
+	UjlCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Shows or hides the jump panel.
  */
-final class MainListRefreshListener implements View.OnClickListener {
+final class MainListJumpToggleListener implements View.OnClickListener {
 	final MainListActivity activity;
 
-	MainListRefreshListener(MainListActivity activity) {
+	MainListJumpToggleListener(MainListActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a tap on its row to the no-translation radio button.
  */
-final class TranslationClickListener implements View.OnClickListener 
+final class NoTranslationClickForwarder implements View.OnClickListener 
 {
 	final TranslationActivity ta;
 
-	TranslationClickListener(TranslationActivity translationactivity) 
+	NoTranslationClickForwarder(TranslationActivity translationactivity) 
 	{
 		ta = translationactivity;
 	}

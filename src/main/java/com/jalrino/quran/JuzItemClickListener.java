@@ -11,10 +11,10 @@ import com.jalrino.quran.bookmark.AppUtils;
  * Opens the chosen list entry's sura at its ayah. Unlike a bookmark, the list activity stays open
  * underneath.
  */
-final class SuraItemClickListener implements AdapterView.OnItemClickListener {
+final class JuzItemClickListener implements AdapterView.OnItemClickListener {
 	final MainListActivity activity;
 
-	SuraItemClickListener(MainListActivity activity) {
+	JuzItemClickListener(MainListActivity activity) {
 		this.activity = activity;
 	}
 

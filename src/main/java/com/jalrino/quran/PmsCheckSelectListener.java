@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the pmsCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener3 implements View.OnClickListener 
+final class PmsCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener3(TranslationActivity tact) 
+	PmsCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the rekCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener4 implements View.OnClickListener 
+final class RekCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener4(TranslationActivity tact) 
+	RekCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

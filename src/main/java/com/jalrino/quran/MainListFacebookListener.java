@@ -7,10 +7,10 @@ import com.jalrino.quran.bookmark.AppUtils;
 /**
  * Opens the app's Facebook page.
  */
-final class MainListHelpListener implements View.OnClickListener {
+final class MainListFacebookListener implements View.OnClickListener {
 	final MainListActivity activity;
 
-	MainListHelpListener(MainListActivity activity) {
+	MainListFacebookListener(MainListActivity activity) {
 		this.activity = activity;
 	}
 

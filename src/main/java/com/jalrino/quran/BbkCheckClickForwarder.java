@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a tap on its row to the bbkCheck checkbox.
  */
-final class TranslationClickListener2 implements View.OnClickListener 
+final class BbkCheckClickForwarder implements View.OnClickListener 
 {
 	final TranslationActivity ta;
 
-	TranslationClickListener2(TranslationActivity translationactivity) 
+	BbkCheckClickForwarder(TranslationActivity translationactivity) 
 	{
 		ta = translationactivity;
 	}

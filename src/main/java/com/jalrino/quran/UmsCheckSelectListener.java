@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the umsCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener7 implements View.OnClickListener 
+final class UmsCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener7(TranslationActivity tact) 
+	UmsCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

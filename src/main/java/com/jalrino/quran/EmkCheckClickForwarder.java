@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a tap on its row to the emkCheck checkbox.
  */
-final class TranslationClickListener4 implements View.OnClickListener 
+final class EmkCheckClickForwarder implements View.OnClickListener 
 {
 	final TranslationActivity ta;
 
-	TranslationClickListener4(TranslationActivity translationactivity) 
+	EmkCheckClickForwarder(TranslationActivity translationactivity) 
 	{
 		ta = translationactivity;
 	}

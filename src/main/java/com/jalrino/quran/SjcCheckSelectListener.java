@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the sjcCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener5 implements View.OnClickListener 
+final class SjcCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener5(TranslationActivity tact) 
+	SjcCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the tltCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener9 implements View.OnClickListener 
+final class TltCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener9(TranslationActivity tact) 
+	TltCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the tdvCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener6 implements View.OnClickListener 
+final class TdvCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener6(TranslationActivity tact) 
+	TdvCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a tap on its row to the eskCheck checkbox.
  */
-final class TranslationClickListener3 implements View.OnClickListener 
+final class EskCheckClickForwarder implements View.OnClickListener 
 {
 	final TranslationActivity ta;
 
-	TranslationClickListener3(TranslationActivity translationactivity) 
+	EskCheckClickForwarder(TranslationActivity translationactivity) 
 	{
 		ta = translationactivity;
 	}

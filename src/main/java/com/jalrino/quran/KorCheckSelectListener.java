@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Toggles the korCheck translation and saves the selection right away.
  */
-final class TranslationSelectListener implements View.OnClickListener 
+final class KorCheckSelectListener implements View.OnClickListener 
 {
 
 	final TranslationActivity ta;
 	
-	TranslationSelectListener(TranslationActivity tact) 
+	KorCheckSelectListener(TranslationActivity tact) 
 	{
 		ta = tact;
 	}
