@@ -46,7 +46,7 @@ final class AyahLongClickListener implements View.OnLongClickListener
 			imgBookmarkIcon.setBackgroundResource(R.drawable.ic_bookmark_add);
 		
 		LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.LL_Bookmark);
-		ll.setOnClickListener(new BookmarkToggleListener2(this, bookmarked, position, holder, dialog));
+		ll.setOnClickListener(new BookmarkAyahListener(this, bookmarked, position, holder, dialog));
 		ll = (LinearLayout) dialog.findViewById(R.id.LL_Play);
 		ll.setOnClickListener(new PlayAyahListener(this, holder, position, dialog));
 		ll = (LinearLayout) dialog.findViewById(R.id.LL_Share);

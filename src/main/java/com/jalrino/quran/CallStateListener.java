@@ -21,9 +21,9 @@ final class CallStateListener extends PhoneStateListener {
 		try {
 			switch (paramInt) {
 			case TelephonyManager.CALL_STATE_IDLE:
-				// dialogDismissed is set only when ringing paused active playback, and the Resume
+				// pausedByCall is set only when ringing paused active playback, and the Resume
 				// and Stop buttons clear it. Going idle without an earlier pause shows nothing.
-				if (this.reciter.dialogDismissed) {
+				if (this.reciter.pausedByCall) {
 					AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.reciter);
 					// The dialog is not cancelable, so one of the two buttons must run and reset
 					// the flag.
@@ -34,7 +34,7 @@ final class CallStateListener extends PhoneStateListener {
 			case TelephonyManager.CALL_STATE_RINGING:
 				if (this.reciter.player.isPlaying()) {
 					Quran_Reciter.pausePlayback(this.reciter);
-					this.reciter.dialogDismissed = true;
+					this.reciter.pausedByCall = true;
 				}
 				break;
 			case TelephonyManager.CALL_STATE_OFFHOOK:

@@ -57,7 +57,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 	ImageButton playButton, pauseButton, stopButton;
 	private ImageButton nextButton, prevButton, infoButton,
 			displayQuranButton;
-	TextView volumeMinText;
+	TextView currentVolumeText;
 	private TextView volumeMaxText, progressText, maxTimeText;
 	private Button translationComboButton;
 	private TextView translationText;
@@ -74,7 +74,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 
 	ProgressDialog downloadDialog;
 
-	Boolean dialogDismissed = false;
+	Boolean pausedByCall = false;
 
 	MediaPlayer player = new MediaPlayer();
 	ProgressDialog loadingDialog = null;
@@ -471,7 +471,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		time = String.format("%d:%02d:%02d", (totalSec / 3600),
 				((totalSec % 3600) / 60), (totalSec % 60));
 		maxTimeText.setText("-" + time);
-		progressSeekBar.setOnTouchListener(new ReciterTouchListener(this));
+		progressSeekBar.setOnTouchListener(new ProgressBarTouchListener(this));
 	}
 
 	// Initialize volume control
@@ -482,7 +482,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		volumeSeekBar.setMax(maxVolume);
 		volumeSeekBar.setProgress(currentVolume);
 		volumeSeekBar.setSecondaryProgress(0);
-		volumeMinText.setText(String.valueOf(currentVolume));
+		currentVolumeText.setText(String.valueOf(currentVolume));
 		volumeMaxText.setText(String.valueOf(maxVolume));
 		volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
 	}
@@ -543,7 +543,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		if (player.isPlaying()) {
 			// Each tick reschedules itself 100 ms later only while playing. removeCallbacks works
 			// on this new instance, so it cannot cancel a tick posted earlier.
-			DelayedSeekRunnable updater = new DelayedSeekRunnable(this, progress);
+			ProgressTicker updater = new ProgressTicker(this, progress);
 			uiHandler.removeCallbacks(updater);
 			uiHandler.postDelayed(updater, 100L);
 		}
@@ -710,7 +710,7 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		progressText = (TextView) findViewById(R.id.tvProg);
 		maxTimeText = (TextView) findViewById(R.id.tvMax);
 		volumeSeekBar = (SeekBar) findViewById(R.id.volume_bar);
-		volumeMinText = (TextView) findViewById(R.id.tvVolMin);
+		currentVolumeText = (TextView) findViewById(R.id.tvVolMin);
 		volumeMaxText = (TextView) findViewById(R.id.tvVolMax);
 		volumeMinButton = (ImageButton) findViewById(R.id.btn_vol_min);
 		volumeMaxButton = (ImageButton) findViewById(R.id.btn_vol_max);
@@ -748,13 +748,13 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		translationText.setOnClickListener(new OpenTranslationMenuListener(this));
 
 		// Show suraInfo
-		infoButton.setOnClickListener(new PlayFromStartClickListener(this));
+		infoButton.setOnClickListener(new SuraInfoClickListener(this));
 
 		// Start/Prepare Button handler
-		playButton.setOnClickListener(new ResetClickListener(this));
+		playButton.setOnClickListener(new StartPlaybackClickListener(this));
 
 		// Pause Button handler
-		pauseButton.setOnClickListener(new ToggleClickListener(this));
+		pauseButton.setOnClickListener(new PausePlaybackClickListener(this));
 
 		// Stop Button handler
 		stopButton.setOnClickListener(new StopPlaybackClickListener(this));
@@ -778,16 +778,16 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		reciterSpinner.setOnItemSelectedListener(new ReciterSelectedListener(this));
 
 		// Onselect handler for repeat spinner
-		repeatSpinner.setOnItemSelectedListener(new PlaybackModeSelectedListener(this));
+		repeatSpinner.setOnItemSelectedListener(new RepeatSpinnerListener(this));
 
 		// Onclick handler for Group radio button
-		groupRadio.setOnClickListener(new RefreshClickListener(this));
+		groupRadio.setOnClickListener(new GroupRadioClickListener(this));
 
 		// Onclick handler for Verse radio button
-		verseRadio.setOnClickListener(new RestartClickListener(this));
+		verseRadio.setOnClickListener(new VerseRadioClickListener(this));
 
 		// Onselect handler for pause spinner
-		pauseSpinner.setOnItemSelectedListener(new SecondarySelectedListener(this));
+		pauseSpinner.setOnItemSelectedListener(new PauseSpinnerListener(this));
 
 		// Onselect handler for start spinner
 		startSpinner.setOnItemSelectedListener(new FromSpinnerListener(this));

@@ -15,6 +15,6 @@ final class ResumeClickListener implements DialogInterface.OnClickListener {
 	 */
 	public final void onClick(DialogInterface dialoginterface, int i) {
 		Quran_Reciter.resumePlayback(owner.reciter);
-		owner.reciter.dialogDismissed = false;
+		owner.reciter.pausedByCall = false;
 	}
 }

@@ -15,7 +15,7 @@ final class StopClickListener implements DialogInterface.OnClickListener {
 	 */
 	public final void onClick(DialogInterface dialoginterface, int i) {
 		owner.reciter.resetPlayback();
-		owner.reciter.dialogDismissed = false;
+		owner.reciter.pausedByCall = false;
 		dialoginterface.cancel();
 	}
 }

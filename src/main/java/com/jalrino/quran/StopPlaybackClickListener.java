@@ -11,7 +11,7 @@ final class StopPlaybackClickListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View paramView) {
-		// Set first so any pending DelayedSeekRunnable stops instead of playing on.
+		// Set first so any pending ProgressTicker stops instead of playing on.
 		this.reciter.exiting = true;
 		this.reciter.resetPlayback();
 	}

@@ -139,9 +139,9 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
     private ImageButton resetTranslationButton;
     private TextView translationText;
     ImageButton zoomButton;
-    ImageButton prevButton;
+    ImageButton brightnessButton;
     ImageButton backButton;
-    ImageButton nextButton;
+    ImageButton themeButton;
     ImageButton infoButton;
     LinearLayout displayOptionsLayout;
     LinearLayout colorReferenceLayout;
@@ -330,13 +330,13 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 			}
 			AppUtils.putBooleanPref(this, "pKey_btn_fontsize_glow", false);
 		}
-		else if (v == prevButton) {
+		else if (v == brightnessButton) {
 			AppUtils.showBrightnessDialog(this);
 		}
 		else if (v == backButton) {
 			finish();
 		}
-		else if (v == nextButton) {
+		else if (v == themeButton) {
 			items = new String[]{"Elegant", "Traditional", "Night Mode"};
 			builder = new AlertDialog.Builder(this);
 			builder.setTitle("Select a theme");
@@ -565,9 +565,9 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
         indicatorLayout = (RelativeLayout)findViewById(R.id.RL_indicator);
         drawer = (SlidingDrawer)findViewById(R.id.slidingDrawer1);
         zoomButton = (ImageButton)findViewById(R.id.btn_zoom);
-        prevButton = (ImageButton)findViewById(R.id.btn_prev);
+        brightnessButton = (ImageButton)findViewById(R.id.btn_prev);
         backButton = (ImageButton)findViewById(R.id.btn_back);
-        nextButton = (ImageButton)findViewById(R.id.btn_next);
+        themeButton = (ImageButton)findViewById(R.id.btn_next);
         infoButton = (ImageButton)findViewById(R.id.btn_info);
         translationText = (TextView)findViewById(R.id.txtTranslation);
         menuButton = (ImageButton)findViewById(R.id.btn_menu);
@@ -693,9 +693,9 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
         optionsHelper = new ActivityHelper(this);
 		
         zoomButton.setOnClickListener(this);
-        prevButton.setOnClickListener(this);
+        brightnessButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
-        nextButton.setOnClickListener(this);
+        themeButton.setOnClickListener(this);
         infoButton.setOnClickListener(this);
         translationText.setOnClickListener(this);
         menuButton.setOnClickListener(this);

@@ -34,7 +34,7 @@ public class ViewPagerIndicator extends RelativeLayout implements ViewPager.OnPa
 		ImageButton closeButton = new ImageButton(context);
 		closeButton.setId(generateViewId());
 		closeButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-		closeButton.setOnClickListener(new CloseClickListener2(this));
+		closeButton.setOnClickListener(new IndicatorCloseListener(this));
 		params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		params.addRule(ALIGN_PARENT_RIGHT);
 		addView(closeButton, params);

@@ -18,7 +18,7 @@ final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		this.reciter.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
 		// The label shows the volume read back from AudioManager rather than i, so it reflects
 		// what the stream actually holds.
-		this.reciter.volumeMinText.setText(String.valueOf(this.reciter.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
+		this.reciter.currentVolumeText.setText(String.valueOf(this.reciter.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
 	}
 
 	public final void onStartTrackingTouch(SeekBar seekbar) {

@@ -442,7 +442,7 @@ public class ReciterTest {
 		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), bar.getMax());
 		bar.setProgress(5);
 		assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		assertEquals("5", r.volumeMinText.getText().toString());
+		assertEquals("5", r.currentVolumeText.getText().toString());
 		click(r.findViewById(R.id.btn_vol_min));
 		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		click(r.findViewById(R.id.btn_vol_max));
@@ -470,7 +470,7 @@ public class ReciterTest {
 		assertEquals("Audio recitation is paused!", shadowOf(paused).getMessage().toString());
 		click(paused.getButton(AlertDialog.BUTTON_POSITIVE));
 		assertTrue(r.player.isPlaying());
-		assertFalse(r.dialogDismissed);
+		assertFalse(r.pausedByCall);
 	}
 
 	@Test

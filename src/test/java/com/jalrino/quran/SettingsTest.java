@@ -203,7 +203,7 @@ public class SettingsTest {
 		idle();
 		Settings.System.putInt(reader.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
 
-		reader.prevButton.performClick();
+		reader.brightnessButton.performClick();
 		idle();
 		AlertDialog dialog = latest();
 		SeekBar bar = (SeekBar) dialog.findViewById(R.id.sb_brightbar);
@@ -214,7 +214,7 @@ public class SettingsTest {
 		press(dialog, DialogInterface.BUTTON_NEUTRAL); // Cancel: back to the brightness it had
 		assertEquals(100, Settings.System.getInt(reader.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0));
 
-		reader.prevButton.performClick();
+		reader.brightnessButton.performClick();
 		idle();
 		dialog = latest();
 		bar = (SeekBar) dialog.findViewById(R.id.sb_brightbar);

@@ -1,12 +1,12 @@
 package com.jalrino.quran;
 
-final class DelayedSeekRunnable implements Runnable {
+final class ProgressTicker implements Runnable {
    
 	final Quran_Reciter reciter;
 	
 	private final int index;
 	
-	DelayedSeekRunnable(Quran_Reciter recitreader, int i) {
+	ProgressTicker(Quran_Reciter recitreader, int i) {
 		this.reciter = recitreader;
 		index = i;
 	}

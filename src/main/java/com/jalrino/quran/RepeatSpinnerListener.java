@@ -3,11 +3,11 @@ package com.jalrino.quran;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class PlaybackModeSelectedListener implements AdapterView.OnItemSelectedListener {
+final class RepeatSpinnerListener implements AdapterView.OnItemSelectedListener {
 	
 	final Quran_Reciter reciter;
 	
-	PlaybackModeSelectedListener(Quran_Reciter reciter) {
+	RepeatSpinnerListener(Quran_Reciter reciter) {
 		this.reciter = reciter;
 	}
 

@@ -3,11 +3,11 @@ package com.jalrino.quran;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class SecondarySelectedListener implements AdapterView.OnItemSelectedListener {
+final class PauseSpinnerListener implements AdapterView.OnItemSelectedListener {
    
 	final Quran_Reciter reciter;
 	
-	SecondarySelectedListener(Quran_Reciter reciter) {
+	PauseSpinnerListener(Quran_Reciter reciter) {
 		this.reciter = reciter;
 	}
 

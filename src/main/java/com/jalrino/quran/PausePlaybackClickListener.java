@@ -2,11 +2,11 @@ package com.jalrino.quran;
 
 import android.view.View;
 
-final class ToggleClickListener implements View.OnClickListener {
+final class PausePlaybackClickListener implements View.OnClickListener {
     
 	final Quran_Reciter reciter;
 	
-	ToggleClickListener(Quran_Reciter reciter) {
+	PausePlaybackClickListener(Quran_Reciter reciter) {
 		this.reciter = reciter;
 	}
 

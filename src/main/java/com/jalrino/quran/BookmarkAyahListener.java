@@ -10,7 +10,7 @@ import com.jalrino.quran.bookmark.AppUtils;
  * Flips the bookmark of one ayah based on the state captured when the dialog opened, and updates
  * the row's icon right away without rebinding the list.
  */
-final class BookmarkToggleListener2 implements View.OnClickListener 
+final class BookmarkAyahListener implements View.OnClickListener 
 {
 	final AyahLongClickListener longClickListener;
 	private final boolean isBookmarked;
@@ -18,7 +18,7 @@ final class BookmarkToggleListener2 implements View.OnClickListener
 	private final AyahViewHolder holder;
 	private final Dialog dialog;
 	
-	BookmarkToggleListener2(AyahLongClickListener obj, boolean isBookmarked, int pos, AyahViewHolder h, Dialog dialog) 
+	BookmarkAyahListener(AyahLongClickListener obj, boolean isBookmarked, int pos, AyahViewHolder h, Dialog dialog) 
 	{
 		longClickListener = obj;
 		this.isBookmarked = isBookmarked;

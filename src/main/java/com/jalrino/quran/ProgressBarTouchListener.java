@@ -3,11 +3,11 @@ package com.jalrino.quran;
 import android.view.MotionEvent;
 import android.view.View;
 
-final class ReciterTouchListener implements View.OnTouchListener {
+final class ProgressBarTouchListener implements View.OnTouchListener {
 
 	final Quran_Reciter reciter;
     
-	ReciterTouchListener(Quran_Reciter quran_reciter) {
+	ProgressBarTouchListener(Quran_Reciter quran_reciter) {
 		this.reciter = quran_reciter;
 	}
 

@@ -2,11 +2,11 @@ package com.jalrino.quran;
 
 import android.view.View;
 
-final class ResetClickListener implements View.OnClickListener {
+final class StartPlaybackClickListener implements View.OnClickListener {
    
 	final Quran_Reciter reciter;
 	
-	ResetClickListener(Quran_Reciter reciter) {
+	StartPlaybackClickListener(Quran_Reciter reciter) {
 		this.reciter = reciter;
 	}
 
@@ -17,7 +17,7 @@ final class ResetClickListener implements View.OnClickListener {
 		this.reciter.ayahText.setText(null);
 		this.reciter.urduTranslationText.setText(null);
 		this.reciter.englishTranslationText.setText(null);
-		// exiting must be false before resuming, since DelayedSeekRunnable skips playback while it
+		// exiting must be false before resuming, since ProgressTicker skips playback while it
 		// is set.
 		this.reciter.exiting = false;
 		Quran_Reciter.resumePlayback(this.reciter);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
-final class PlayFromStartClickListener implements View.OnClickListener
+final class SuraInfoClickListener implements View.OnClickListener
 {
-  PlayFromStartClickListener(Quran_Reciter paramRecitreader)
+  SuraInfoClickListener(Quran_Reciter paramRecitreader)
   {
 	  this.reciter = paramRecitreader;
   }

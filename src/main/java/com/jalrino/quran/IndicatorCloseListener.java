@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Calls onClose on the indicator's listener at click time; clicks are ignored while it is null.
  */
-final class CloseClickListener2 implements View.OnClickListener {
+final class IndicatorCloseListener implements View.OnClickListener {
 	
 	final ViewPagerIndicator indicator;
 	
-	CloseClickListener2(final ViewPagerIndicator aViewPagerIndicator) {
+	IndicatorCloseListener(final ViewPagerIndicator aViewPagerIndicator) {
 		
 		indicator = aViewPagerIndicator;
 		
