@@ -335,9 +335,7 @@ final class AyahAdapter extends BaseAdapter
 			// position.
 			view.setOnClickListener(new AyahClickListener(this));
 			
-			AyahViewHolder holder2 = (AyahViewHolder) view.getTag();
-			
-			view.setOnLongClickListener(new AyahLongClickListener(this, position, holder2));
+			view.setOnLongClickListener(new AyahLongClickListener(this, position, holder));
 	    }
         
         return view;

@@ -48,7 +48,7 @@ final class BookmarkAyahListener implements View.OnClickListener
 					holder.favorite.setButtonDrawable(R.drawable.ic_ayah_k);
 					break;
 			}
-			Toast.makeText(longClickListener.adapter.fragment.getActivity(), String.valueOf("Bookmark Removed"), Toast.LENGTH_SHORT).show();
+			Toast.makeText(longClickListener.adapter.fragment.getActivity(), "Bookmark Removed", Toast.LENGTH_SHORT).show();
 			// The dialog is also cancelled below, so on this path it is cancelled twice.
 			dialog.cancel();
 		} 
@@ -61,7 +61,7 @@ final class BookmarkAyahListener implements View.OnClickListener
    			else
 	 			holder.favorite.setButtonDrawable(R.drawable.ic_ayah_bm);
 			
-			Toast.makeText(longClickListener.adapter.fragment.getActivity(), String.valueOf("Bookmark Saved"), Toast.LENGTH_SHORT).show();
+			Toast.makeText(longClickListener.adapter.fragment.getActivity(), "Bookmark Saved", Toast.LENGTH_SHORT).show();
 		}
 		
 		dialog.cancel();

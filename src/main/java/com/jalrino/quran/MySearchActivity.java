@@ -258,7 +258,7 @@ public class MySearchActivity extends Activity {
 		ImageButton backspace01 = (ImageButton) findViewById(R.id.xBack);
 		backspace01.setOnClickListener(new BackspaceKeyListener02(this));
 		ImageButton hideSearchPanel01 = (ImageButton) findViewById(R.id.xDone);
-		hideSearchPanel01.setOnClickListener(new HideQwertyPanelListener((this)));		
+		hideSearchPanel01.setOnClickListener(new HideQwertyPanelListener(this));		
 		ImageButton shiftButton01 = (ImageButton) findViewById(R.id.xShift);
 		shiftButton01.setOnClickListener(new ShowShiftPanelListener(this));
 

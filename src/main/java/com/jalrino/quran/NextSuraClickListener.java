@@ -21,7 +21,7 @@ final class NextSuraClickListener implements View.OnClickListener {
 			AppUtils.showFullVersionDialog(this.reciter);
 		} else if (this.reciter.suraNumber < 114) {
 			this.reciter.suraNumber = (1 + this.reciter.suraNumber);
-			AppUtils.setSelectedSura(this.reciter, Integer.valueOf(this.reciter.suraNumber).intValue());
+			AppUtils.setSelectedSura(this.reciter, this.reciter.suraNumber);
 			// The new screen gets no extras, so the sura reaches it only through the stored
 			// selection.
 			this.reciter.finish();

@@ -16,7 +16,7 @@ final class OpenSuraClickListener implements View.OnClickListener {
 	public final void onClick(View paramView) {
 		// The sura is stored as the selected one first, because the sura screen is started without
 		// extras.
-		AppUtils.setSelectedSura(this.reciter, Integer.valueOf(this.reciter.suraNumber).intValue());
+		AppUtils.setSelectedSura(this.reciter, this.reciter.suraNumber);
 		Intent localIntent = new Intent(this.reciter, SuraActivity_Fragment.class);
 		this.reciter.startActivity(localIntent);
 	}

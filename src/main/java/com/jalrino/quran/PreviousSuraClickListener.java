@@ -20,7 +20,7 @@ final class PreviousSuraClickListener implements View.OnClickListener {
 		// Sura 1 is the first; at it playback stops but this screen stays open.
 		if (this.reciter.suraNumber > 1) {
 			this.reciter.suraNumber = (-1 + this.reciter.suraNumber);
-			AppUtils.setSelectedSura(this.reciter, Integer.valueOf(this.reciter.suraNumber).intValue());
+			AppUtils.setSelectedSura(this.reciter, this.reciter.suraNumber);
 			// The new screen gets no extras, so the sura reaches it only through the stored
 			// selection.
 			this.reciter.finish();

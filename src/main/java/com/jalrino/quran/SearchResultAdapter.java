@@ -139,8 +139,7 @@ final class SearchResultAdapter extends BaseAdapter
             // Listeners are replaced on every bind so a recycled row opens and bookmarks its
             // current ayah.
             view.setOnClickListener(new SearchResultClickListener(this, suraNumber, ayahNumber));
-            SearchResultRowHolder tagHolder = (SearchResultRowHolder)view.getTag();
-            view.setOnLongClickListener(new SearchResultLongClickListener(this, suraNumber, ayahNumber, tagHolder));
+            view.setOnLongClickListener(new SearchResultLongClickListener(this, suraNumber, ayahNumber, holder));
         }
         return view;
     }

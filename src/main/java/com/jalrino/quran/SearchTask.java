@@ -144,8 +144,7 @@ final class SearchTask extends AsyncTask {
 	 * Progress arrives as a one-element String array, and that element must parse as an int.
 	 */
 	protected final void onProgressUpdate(Object[] paramArrayOfProgress) {
-		Object[] arrayOfProgress = paramArrayOfProgress;
-		Log.d("ANDRO_ASYNC", ((String[]) arrayOfProgress)[0]);
-		this.activity.progressDialog.setProgress(Integer.parseInt(((String[]) arrayOfProgress)[0]));
+		Log.d("ANDRO_ASYNC", ((String[]) paramArrayOfProgress)[0]);
+		this.activity.progressDialog.setProgress(Integer.parseInt(((String[]) paramArrayOfProgress)[0]));
 	}
 }

@@ -801,7 +801,6 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
     @Override
     public boolean onMenuItemSelected(int featureId, MenuItem item) {
         optionsHelper.handleMenuItem(item);
-        int id = item.getItemId();
         Intent mainIntent;
         if (item.getItemId() == R.id.menu_item_bookmarks) {
         	// The dialog is non-cancelable. onPause dismisses it once this activity starts to

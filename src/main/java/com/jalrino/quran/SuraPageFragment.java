@@ -56,12 +56,11 @@ public final class SuraPageFragment extends android.support.v4.app.ListFragment
         // 0x102000a is android.R.id.list, the list the list fragment binds to.
         suraList = (ListView)view.findViewById(0x102000a);
         rightPanel = (LinearLayout)view.findViewById(R.id.LL_Right);
-        int i = SuraActivity_Fragment.theme;
         ColorDrawable colordrawable = null;
         // Themes 0 to 2 only; any other value leaves the divider null and the head color empty.
-        switch(i)
+        switch(SuraActivity_Fragment.theme)
         {
-        case 0: // '\0'
+        case 0:
             headImageA.setBackgroundResource(R.drawable.surahead_bkg_1a);
             headImageB.setBackgroundResource(R.drawable.surahead_bkg_1b);
             headImageC.setBackgroundResource(R.drawable.surahead_bkg_1c);
@@ -70,7 +69,7 @@ public final class SuraPageFragment extends android.support.v4.app.ListFragment
             headColor = "#b99121";
             break;
 
-        case 1: // '\001'
+        case 1:
             headImageA.setBackgroundResource(R.drawable.surahead_bkg_2a);
             headImageB.setBackgroundResource(R.drawable.surahead_bkg_2b);
             headImageC.setBackgroundResource(R.drawable.surahead_bkg_2c);
@@ -79,7 +78,7 @@ public final class SuraPageFragment extends android.support.v4.app.ListFragment
             headColor = "#729d59";
             break;
 
-        case 2: // '\002'
+        case 2:
             headImageA.setBackgroundResource(R.drawable.surahead_bkg_3a);
             headImageB.setBackgroundResource(R.drawable.surahead_bkg_3b);
             headImageC.setBackgroundResource(R.drawable.surahead_bkg_3c);

@@ -329,7 +329,6 @@ public class TranslationActivity extends Activity
 	public boolean onMenuItemSelected(int featureId, MenuItem item)
 	{
 		this.menuHelper.handleMenuItem(item);
-		int id = item.getItemId();
 		// For the bookmarks item, a non-cancelable loading dialog is shown before
 		// FavoritesActivity starts, in addition to whatever the helper did with the item.
 		if(item.getItemId() == R.id.menu_item_bookmarks) {
@@ -337,7 +336,6 @@ public class TranslationActivity extends Activity
 			Intent intent_bookmarks = new Intent(TranslationActivity.this, FavoritesActivity.class);
 				startActivity(intent_bookmarks);	
 		}
-		id = item.getItemId(); 
 		return super.onMenuItemSelected(featureId, item);
 	}
 
