@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Keyboard key: appends the single code point U+0649 to the search text on each click.
@@ -15,9 +16,9 @@ final class AlefMaksuraButtonListener implements android.view.View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // VIRTUAL_KEY haptic feedback (constant 1) comes first, matching every other key listener
+        // VIRTUAL_KEY haptic feedback comes first, matching every other key listener
         // in this package.
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         MySearchActivity.typeKey(activity, "\u0649");
     }
 }

@@ -95,7 +95,7 @@ final class AyahAdapter extends BaseAdapter
     {
     	// The return value must stay within 0 and getViewTypeCount() minus 1, which is why
     	// getViewTypeCount returns 2.
-    	return headerPositions.contains(position)?1:0;
+    	return headerPositions.contains(position) ? TYPE_SEPARATOR : TYPE_ITEM;
     }
 
     @Override

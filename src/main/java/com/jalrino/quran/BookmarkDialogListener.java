@@ -30,12 +30,12 @@ final class BookmarkDialogListener
             // The holder belongs to a recycled view, so if the row was rebound meanwhile another
             // ayah's icon changes until the next bind.
             holder.checkBox.setButtonDrawable(R.drawable.ic_ayah);
-            Toast.makeText(parent.adapter.activity.getBaseContext(), "Bookmark Removed", 0).show();
+            Toast.makeText(parent.adapter.activity.getBaseContext(), "Bookmark Removed", Toast.LENGTH_SHORT).show();
         } else
         {
             AppUtils.addBookmark(parent.adapter.activity, suraNumber, ayahNumber);
             holder.checkBox.setButtonDrawable(R.drawable.ic_ayah_bm);
-            Toast.makeText(parent.adapter.activity.getBaseContext(), "Bookmark Saved", 0).show();
+            Toast.makeText(parent.adapter.activity.getBaseContext(), "Bookmark Saved", Toast.LENGTH_SHORT).show();
         }
         dialoginterface.cancel();
     }

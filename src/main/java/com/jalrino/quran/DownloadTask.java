@@ -30,11 +30,11 @@ final class DownloadTask extends AsyncTask
         // local sura is not reloaded.
         if(obj != null)
         {
-            Toast.makeText(reciter.getBaseContext(), "Download failed!", 0).show();
+            Toast.makeText(reciter.getBaseContext(), "Download failed!", Toast.LENGTH_SHORT).show();
             reciter.downloadDialog.dismiss();
             return;
         }
-        Toast.makeText(reciter.getBaseContext(), "Download Complete!", 0).show();
+        Toast.makeText(reciter.getBaseContext(), "Download Complete!", Toast.LENGTH_SHORT).show();
         reciter.downloadDialog.dismiss();
         reciter.loadLocalSura();
     }

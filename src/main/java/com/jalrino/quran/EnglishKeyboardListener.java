@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Hides the letter keyboard layout after haptic feedback.
@@ -13,7 +14,7 @@ final class EnglishKeyboardListener implements View.OnClickListener{
 	}
 	
 	public final void onClick(View v) {
-		v.performHapticFeedback(1);
+		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		activity.qwertyLayout.setVisibility(View.GONE);
 	}
 }

@@ -1,9 +1,10 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
- * Removes qwertyLayout (8 is View.GONE) and leaves shiftLayout unchanged.
+ * Removes qwertyLayout (View.GONE) and leaves shiftLayout unchanged.
  */
 final class HideQwertyPanelListener implements android.view.View.OnClickListener {
 
@@ -15,9 +16,9 @@ final class HideQwertyPanelListener implements android.view.View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // VIRTUAL_KEY haptic feedback (constant 1) comes before the layout change, as in the key
+        // VIRTUAL_KEY haptic feedback comes before the layout change, as in the key
         // listeners.
-        view.performHapticFeedback(1);
-        activity.qwertyLayout.setVisibility(8);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        activity.qwertyLayout.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Hides shiftLayout and leaves qwertyLayout as it is.
@@ -15,8 +16,8 @@ final class HideShiftPanelListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        view.performHapticFeedback(1);
-        // 8 is View.GONE, so the layout also stops taking space, unlike INVISIBLE.
-        activity.shiftLayout.setVisibility(8);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        // GONE, so the layout also stops taking space, unlike INVISIBLE.
+        activity.shiftLayout.setVisibility(View.GONE);
     }
 }

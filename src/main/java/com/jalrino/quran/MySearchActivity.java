@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.content.res.Configuration;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -231,7 +232,7 @@ public class MySearchActivity extends Activity {
 		// The orientation is locked only when auto-rotate is off. A stored value of 1 picks
 		// portrait, and any other value picks landscape.
 		if (autoRotate == false) {
-			if (orientation == 1) {
+			if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 			else {

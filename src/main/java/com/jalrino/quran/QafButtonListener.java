@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Appends this button's letter to the search text.
@@ -13,7 +14,7 @@ final class QafButtonListener implements View.OnClickListener{
 	}
 	
 	public final void onClick(View v) {
-		v.performHapticFeedback(1);
+		v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 		MySearchActivity.typeKey(activity, "\u0642");
 	}
 }

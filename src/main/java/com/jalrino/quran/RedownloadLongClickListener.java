@@ -2,6 +2,7 @@ package com.jalrino.quran;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -18,7 +19,7 @@ final class RedownloadLongClickListener implements View.OnLongClickListener{
 	}
 	
 	public final boolean onLongClick(View v) {
-		v.performHapticFeedback(0);
+		v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 		// The sura is stored before the dialog so the confirm handler acts on it.
 		AppUtils.setSelectedSura(adapter.activity, Integer.valueOf((String) adapter.items.get(position)));
 		

@@ -20,13 +20,12 @@ final class RepeatSpinnerListener implements AdapterView.OnItemSelectedListener 
 			this.reciter.groupRadio.setChecked(true);
 			this.reciter.groupRadio.setEnabled(false);
 			this.reciter.verseRadio.setEnabled(false);
-			// 4 is View.INVISIBLE and 0 is View.VISIBLE; an invisible layout still keeps its
-			// space.
-			this.reciter.repeatLayout.setVisibility(4);
+			// An invisible layout still keeps its space.
+			this.reciter.repeatLayout.setVisibility(View.INVISIBLE);
 		} else {
 			this.reciter.groupRadio.setEnabled(true);
 			this.reciter.verseRadio.setEnabled(true);
-			this.reciter.repeatLayout.setVisibility(0);
+			this.reciter.repeatLayout.setVisibility(View.VISIBLE);
 		}
 		this.reciter.resetProgressBar();
 	}

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.content.res.Configuration;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -53,7 +54,7 @@ public class SearchInterfaceActivity extends ListActivity  {
         orientation = AppUtils.getScreenOrientation(this);
         
         if (autoRotate == false) {
-                if (orientation == 1) {
+                if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 else {

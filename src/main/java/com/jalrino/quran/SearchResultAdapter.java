@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.Gravity;
+import android.content.Context;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -82,8 +84,8 @@ final class SearchResultAdapter extends BaseAdapter
             case 0:
                 view = inflater.inflate(R.layout.rowlayout_fav, null);
                 holder.headerLayout = (LinearLayout)view.findViewById(R.id.LL4);
-                // 8 is View.GONE: ordinary rows hide the header strip.
-                holder.headerLayout.setVisibility(8);
+                // Ordinary rows hide the header strip.
+                holder.headerLayout.setVisibility(View.GONE);
                 holder.indexView = (TextView)view.findViewById(R.id.txtIndex);
                 holder.urduNameView = (TextView)view.findViewById(R.id.txtUrduName);
                 holder.englishNameView = (TextView)view.findViewById(R.id.txtEnglishName);
@@ -91,12 +93,11 @@ final class SearchResultAdapter extends BaseAdapter
                 holder.removeButton = (Button)view.findViewById(R.id.btn_RemoveBM);
                 holder.urduNameView.setTypeface(typeface);
                 holder.urduNameView.setTextSize(activity.translationIndex);
-                // 3 is Gravity.LEFT and 5 is Gravity.RIGHT; right alignment is used unless only
-                // left-to-right is set.
+                // Right alignment is used unless only left-to-right is set.
                 if(AppPreferenceActivity.leftToRight && !AppPreferenceActivity.rightToLeft)
-                    holder.urduNameView.setGravity(3);
+                    holder.urduNameView.setGravity(Gravity.LEFT);
                 else
-                    holder.urduNameView.setGravity(5);
+                    holder.urduNameView.setGravity(Gravity.RIGHT);
                 // In translation mode the verse text is kept to a single line.
                 holder.urduNameView.setSingleLine(activity.showTranslation);
                 break;
@@ -154,7 +155,7 @@ final class SearchResultAdapter extends BaseAdapter
         items = new ArrayList();
         headerPositions = new TreeSet();
         activity = searchinterfaceactivity;
-        inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     private ArrayList items;

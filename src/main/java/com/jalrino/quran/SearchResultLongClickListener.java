@@ -2,6 +2,7 @@ package com.jalrino.quran;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -22,7 +23,7 @@ final class SearchResultLongClickListener
 
     public final boolean onLongClick(View view)
     {
-        view.performHapticFeedback(0);
+        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         // Bookmark state is read at press time and fixed in the dialog listener, so the dialog
         // acts on the state shown.
         boolean flag = AppUtils.isBookmarked(adapter.activity, suraNumber, ayahNumber);

@@ -2,6 +2,7 @@ package com.jalrino.quran;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
 
 /**
  * Handles the IME action on the search field; only the search action is consumed.
@@ -17,9 +18,9 @@ final class SearchSubmitListener implements android.widget.TextView.OnEditorActi
     @Override
     public final boolean onEditorAction(TextView textview, int action, KeyEvent keyevent) {
         boolean actionDone = false;
-        // 3 is EditorInfo.IME_ACTION_SEARCH; any other action returns false so the system default
+        // Any action other than IME_ACTION_SEARCH returns false so the system default
         // handling still runs.
-        if (action == 3) {
+        if (action == EditorInfo.IME_ACTION_SEARCH) {
             activity.updateKeyboardVisibility();
             actionDone = true;
         }

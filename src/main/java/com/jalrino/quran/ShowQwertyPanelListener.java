@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Swaps the panels back: qwertyLayout becomes visible and shiftLayout is removed.
@@ -15,9 +16,9 @@ final class ShowQwertyPanelListener implements android.view.View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two panels shows afterwards.
-        activity.qwertyLayout.setVisibility(0);
-        activity.shiftLayout.setVisibility(8);
+        activity.qwertyLayout.setVisibility(View.VISIBLE);
+        activity.shiftLayout.setVisibility(View.GONE);
     }
 }

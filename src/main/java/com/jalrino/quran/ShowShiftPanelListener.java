@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Inverse of ShowQwertyPanelListener: qwertyLayout becomes GONE and shiftLayout becomes VISIBLE.
@@ -15,10 +16,10 @@ final class ShowShiftPanelListener implements android.view.View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         // Hiding first, then showing, leaves exactly one panel visible, using 8 for GONE and 0 for
         // VISIBLE.
-        activity.qwertyLayout.setVisibility(8);
-        activity.shiftLayout.setVisibility(0);
+        activity.qwertyLayout.setVisibility(View.GONE);
+        activity.shiftLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package com.jalrino.quran;
 
 import android.view.View;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Starts the search through MySearchActivity.performSearch, with key-click haptic feedback.
@@ -15,9 +16,9 @@ final class StartSearchListener03 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // VIRTUAL_KEY haptic feedback (constant 1) comes before searching, as on the character
+        // VIRTUAL_KEY haptic feedback comes before searching, as on the character
         // keys.
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         MySearchActivity.performSearch(activity);
     }
 }

@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.content.res.Configuration;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -55,7 +56,7 @@ public class StatisticsActivity extends ListActivity
 			// The orientation is locked only when auto-rotate is off. A stored value of 1 means
 			// portrait, and any other value falls back to landscape.
 			if(!autoOrientation)
-			if(orientation == 1)
+			if(orientation == Configuration.ORIENTATION_PORTRAIT)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

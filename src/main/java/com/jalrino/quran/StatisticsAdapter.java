@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.TreeSet;
@@ -104,7 +105,7 @@ final class StatisticsAdapter extends BaseAdapter
         items = new ArrayList();
         headerPositions = new TreeSet();
         activity = statisticsactivity;
-        inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     private ArrayList items;

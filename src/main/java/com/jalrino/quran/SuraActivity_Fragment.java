@@ -30,6 +30,7 @@ import android.widget.SlidingDrawer;
 import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
+import android.content.res.Configuration;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -554,7 +555,7 @@ public class SuraActivity_Fragment extends FragmentActivity implements View.OnCl
 		orientation = AppUtils.getScreenOrientation(this);
 		if (!autoOrientation)
 		{
-			if (orientation == 1)
+			if (orientation == Configuration.ORIENTATION_PORTRAIT)
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			else
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

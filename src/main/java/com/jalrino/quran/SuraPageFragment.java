@@ -53,8 +53,7 @@ public final class SuraPageFragment extends android.support.v4.app.ListFragment
         headImageA = (ImageView)view.findViewById(R.id.imgSuraHead_a);
         headImageB = (ImageView)view.findViewById(R.id.imgSuraHead_b);
         headImageC = (ImageView)view.findViewById(R.id.imgSuraHead_c);
-        // 0x102000a is android.R.id.list, the list the list fragment binds to.
-        suraList = (ListView)view.findViewById(0x102000a);
+        suraList = (ListView)view.findViewById(android.R.id.list);
         rightPanel = (LinearLayout)view.findViewById(R.id.LL_Right);
         ColorDrawable colordrawable = null;
         // Themes 0 to 2 only; any other value leaves the divider null and the head color empty.
@@ -97,11 +96,10 @@ public final class SuraPageFragment extends android.support.v4.app.ListFragment
         suraHeadView.setKeepScreenOn(AppUtils.isKeepScreenOn(getActivity()));
         ayahCountView.setText((new StringBuilder()).append(SuraNames.getVerseCount(1 + suraIndex)).toString());
         suraIndexView.setText((new StringBuilder()).append(1 + suraIndex).toString());
-        // 0 is View.VISIBLE and 8 is View.GONE.
         if(SuraActivity_Fragment.headerVisible)
-            relativelayout.setVisibility(0);
+            relativelayout.setVisibility(View.VISIBLE);
         else
-            relativelayout.setVisibility(8);
+            relativelayout.setVisibility(View.GONE);
         relativelayout.setOnClickListener(new HeaderClickListener(this));
         return view;
     }

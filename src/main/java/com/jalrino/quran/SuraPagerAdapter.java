@@ -19,9 +19,8 @@ public final class SuraPagerAdapter extends android.support.v4.app.FragmentPager
 
     public final int getItemPosition(Object object)
     {
-        // The value -2 matches PagerAdapter.POSITION_NONE, so pages are recreated whenever the
-        // data set changes.
-        return -2;
+        // POSITION_NONE, so pages are recreated whenever the data set changes.
+        return POSITION_NONE;
     }
 
     public final CharSequence getPageTitle(int i)

@@ -2,6 +2,7 @@ package com.jalrino.quran;
 
 import android.view.View;
 import android.widget.Button;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Key whose inserted text comes from the button's tag, so one class serves any tagged button.
@@ -18,7 +19,7 @@ final class TagKeyListener02 implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         // The button's tag must be set; a null tag throws NullPointerException on toString.
         MySearchActivity.typeKey(activity, button.getTag().toString());
     }

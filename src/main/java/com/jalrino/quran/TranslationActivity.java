@@ -15,6 +15,8 @@ import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.graphics.PixelFormat;
+import android.content.res.Configuration;
 
 import com.jalrino.quran.bookmark.AppUtils;
 
@@ -196,8 +198,7 @@ public class TranslationActivity extends Activity
 	@Override
 	public void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		// Sets the window pixel format to the raw value 1.
-		getWindow().setFormat(1);
+		getWindow().setFormat(PixelFormat.RGBA_8888);
 	}
 
 	@Override
@@ -218,7 +219,7 @@ public class TranslationActivity extends Activity
 		autoOrientation = AppUtils.isAutoRotate(TranslationActivity.this);
 		orientation = AppUtils.getScreenOrientation(TranslationActivity.this);
 		if (!autoOrientation)
-			if (orientation == 1)
+			if (orientation == Configuration.ORIENTATION_PORTRAIT)
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			else
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
