@@ -13,7 +13,7 @@ public final class ArabicLetter implements Cloneable {
 	/**
 	 * currentCode is what gets output, and TextFormatter writes it directly.
 	 */
-	int charCode; int currentCode; int isolatedCode; int finalCode; int initialCode; int medialCode; int joiningType;
+	int charCode; int currentCode; int isolatedCode; int initialCode; int medialCode; int finalCode; int joiningType;
 	boolean hasForms = false;
 
 	/**
@@ -31,15 +31,15 @@ public final class ArabicLetter implements Cloneable {
 	/**
 	 * currentCode stays 0 until shaping assigns it.
 	 */
-	public ArabicLetter(int aCharCode, int aIsolatedCode, int aFinalCode,
-			int anInitialCode, int aMedialCode, int aJoiningType) {
+	public ArabicLetter(int aCharCode, int aIsolatedCode, int anInitialCode,
+			int aMedialCode, int aFinalCode, int aJoiningType) {
 		
 		super();
 		charCode = aCharCode;
 		isolatedCode = aIsolatedCode;
-		finalCode = aFinalCode;
 		initialCode = anInitialCode;
 		medialCode = aMedialCode;
+		finalCode = aFinalCode;
 		joiningType = aJoiningType;
 		hasForms = true;
 
@@ -49,29 +49,29 @@ public final class ArabicLetter implements Cloneable {
 	public final ArabicLetter ligatureWith(int aCharCode) {
 		
 		ArabicLetter outLetter = this;
-		// True when the lam holds its final or isolated code, which picks the first code of each
+		// True when the lam holds its initial or isolated code, which picks the first code of each
 		// pair. The result has no forms. A non-alef code returns this lam unchanged.
-		boolean nextIsFinal = ((currentCode == finalCode)
+		boolean isolatedLigature = ((currentCode == initialCode)
 				|| (currentCode == isolatedCode));
 
 		if (aCharCode == alefMaddaCode) {
 
-			int outCode = (nextIsFinal) ? 65269 : 65270;
+			int outCode = (isolatedLigature) ? 65269 : 65270;
 			outLetter = new ArabicLetter(outCode);
 
 		} else if (aCharCode == alefHamzaBelowCode) {
 
-			int outCode = (nextIsFinal) ? 65273 : 65274;
+			int outCode = (isolatedLigature) ? 65273 : 65274;
 			outLetter = new ArabicLetter(outCode);
 
 		} else if (aCharCode == alefHamzaAboveCode) {
 
-			int outCode = (nextIsFinal) ? 65271 : 65272;
+			int outCode = (isolatedLigature) ? 65271 : 65272;
 			outLetter = new ArabicLetter(outCode);
 
 		} else if (aCharCode == alefCode) {
 
-			int outCode = (nextIsFinal) ? 65275 : 65276;
+			int outCode = (isolatedLigature) ? 65275 : 65276;
 			outLetter = new ArabicLetter(outCode);
 
 		}
@@ -88,19 +88,19 @@ public final class ArabicLetter implements Cloneable {
 
 	public final void nextForm() {
 
-		// Called when the next letter joins this one: 0 becomes isolated, isolated becomes final
-		// and medial becomes initial. Other codes are left unchanged.
+		// Called when the next letter joins this one: 0 becomes isolated, isolated becomes initial
+		// and final becomes medial. Other codes are left unchanged.
 		if (currentCode == 0) {
 			
 			currentCode = isolatedCode;
 			
 		} else if (currentCode == isolatedCode) {
 			
-			currentCode = finalCode;
-			
-		} else if (currentCode == medialCode) {
-			
 			currentCode = initialCode;
+			
+		} else if (currentCode == finalCode) {
+			
+			currentCode = medialCode;
 			
 		}
 		
@@ -131,8 +131,8 @@ public final class ArabicLetter implements Cloneable {
 	 */
 	public final ArabicLetter copy() {
 		
-		return new ArabicLetter(charCode, isolatedCode, finalCode, initialCode,
-				medialCode, joiningType);
+		return new ArabicLetter(charCode, isolatedCode, initialCode, medialCode,
+				finalCode, joiningType);
 		
 	}
 

@@ -84,7 +84,7 @@ public final class TextFormatter {
 
 		//letterForms
 		letterForms = new Hashtable();
-		// Arguments are char, isolated, final, initial, medial and joining type. Type 2 passes
+		// Arguments are char, isolated, initial, medial, final and joining type. Type 2 passes
 		// joinsOnlyRight, so the letter after it starts isolated.
 		letterForms.put(1570, new ArabicLetter(1570, 65153, 65153, 65154, 65154, 2));
 		letterForms.put(1571, new ArabicLetter(1571, 65155, 65155, 65156, 65156, 2));
@@ -286,7 +286,7 @@ public final class TextFormatter {
 				// The previous letter takes its joined form and this one takes medial, unless the
 				// previous one is type 2.
 				previousLetter.nextForm();
-				currentLetter.currentCode = (previousLetter.joinsOnlyRight()) ? currentLetter.isolatedCode : currentLetter.medialCode;
+				currentLetter.currentCode = (previousLetter.joinsOnlyRight()) ? currentLetter.isolatedCode : currentLetter.finalCode;
 				i++;
 			}
 		}
