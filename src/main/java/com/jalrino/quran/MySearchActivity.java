@@ -43,8 +43,8 @@ public class MySearchActivity extends Activity {
 	Typeface arabicTypeface = null;
 	boolean isRtl = true;
 	int resultCount = 0;
-	String normalizedQuery = "";
-	static String normalizedText = "";
+	String normalizedVerse = "";
+	static String normalizedTypedText = "";
 
 	private Boolean noTitle = true;
 	private Boolean showClock = true;
@@ -105,48 +105,48 @@ public class MySearchActivity extends Activity {
 	}
 
 	// Folds letter variants (alef, waw, kaf, heh, yeh forms) into one Latin letter each
-	static void normalizeQuery(MySearchActivity activity, String text) {
-		// The static normalizedText is built from the activity's typedText, not from the text
+	static void normalizeQuery(MySearchActivity activity, String verse) {
+		// The static normalizedTypedText is built from the activity's typedText, not from the verse
 		// argument, so both results change whenever typedText changes.
-		normalizedText = activity.typedText;
+		normalizedTypedText = activity.typedText;
 		// Each replace runs over the whole string. Because all targets are single Arabic-script
 		// code points and all outputs are Latin, no later step can undo an earlier one.
-		normalizedText = normalizedText.replace("\u0622", "a");
-		normalizedText = normalizedText.replace("\u0623", "a");
-		normalizedText = normalizedText.replace("\u0625", "a");
-		normalizedText = normalizedText.replace("\u0627", "a");
-		normalizedText = normalizedText.replace("\ufb50", "a");
-		normalizedText = normalizedText.replace("\u0648", "w");
-		normalizedText = normalizedText.replace("\u0624", "w");
-		normalizedText = normalizedText.replace("\u0643", "k");
-		normalizedText = normalizedText.replace("\u06a9", "k");
-		normalizedText = normalizedText.replace("\u0647", "h");
-		normalizedText = normalizedText.replace("\u06be", "h");
-		normalizedText = normalizedText.replace("\u06c1", "h");
-		normalizedText = normalizedText.replace("\u0649", "y");
-		normalizedText = normalizedText.replace("\u064a", "y");
-		normalizedText = normalizedText.replace("\u06cc", "y");
-		normalizedText = normalizedText.replace("\ufbae", "y");
+		normalizedTypedText = normalizedTypedText.replace("\u0622", "a");
+		normalizedTypedText = normalizedTypedText.replace("\u0623", "a");
+		normalizedTypedText = normalizedTypedText.replace("\u0625", "a");
+		normalizedTypedText = normalizedTypedText.replace("\u0627", "a");
+		normalizedTypedText = normalizedTypedText.replace("\ufb50", "a");
+		normalizedTypedText = normalizedTypedText.replace("\u0648", "w");
+		normalizedTypedText = normalizedTypedText.replace("\u0624", "w");
+		normalizedTypedText = normalizedTypedText.replace("\u0643", "k");
+		normalizedTypedText = normalizedTypedText.replace("\u06a9", "k");
+		normalizedTypedText = normalizedTypedText.replace("\u0647", "h");
+		normalizedTypedText = normalizedTypedText.replace("\u06be", "h");
+		normalizedTypedText = normalizedTypedText.replace("\u06c1", "h");
+		normalizedTypedText = normalizedTypedText.replace("\u0649", "y");
+		normalizedTypedText = normalizedTypedText.replace("\u064a", "y");
+		normalizedTypedText = normalizedTypedText.replace("\u06cc", "y");
+		normalizedTypedText = normalizedTypedText.replace("\ufbae", "y");
 
 		// This uses the same replacement table as above, in the same order. A letter added to one
 		// list has to be added to the other, or the two sides compare differently.
-		activity.normalizedQuery = text;
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0622", "a");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0623", "a");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0625", "a");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0627", "a");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\ufb50", "a");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0648", "w");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0624", "w");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0643", "k");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u06a9", "k");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0647", "h");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u06be", "h");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u06c1", "h");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u0649", "y");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u064a", "y");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\u06cc", "y");
-		activity.normalizedQuery = activity.normalizedQuery.replace("\ufbae", "y");
+		activity.normalizedVerse = verse;
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0622", "a");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0623", "a");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0625", "a");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0627", "a");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\ufb50", "a");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0648", "w");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0624", "w");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0643", "k");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u06a9", "k");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0647", "h");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u06be", "h");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u06c1", "h");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u0649", "y");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u064a", "y");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\u06cc", "y");
+		activity.normalizedVerse = activity.normalizedVerse.replace("\ufbae", "y");
 	}
 
 	// "-" removes the last character, anything else is appended

@@ -26,7 +26,7 @@ public class SearchInterfaceActivity extends ListActivity  {
 
 	ProgressDialog progressDialog = null;
 
-	int translationIndex = 0;
+	int arabicFontSize = 0;
 	
     private Boolean noTitle = true;
     private Boolean showClock = true;
@@ -66,9 +66,9 @@ public class SearchInterfaceActivity extends ListActivity  {
 		quranScript = AppUtils.getIntPref(this, "pKey_Quran_Script", 1);
 		showTranslation =  AppUtils.getBooleanPref(this, "", showTranslation);
 
-		// translationIndex is loaded from the Arabic font size setting, and onRestart compares
+		// arabicFontSize is loaded from the Arabic font size setting, and onRestart compares
 		// against that same setting.
-		translationIndex = AppUtils.getArabicFontSize(this);
+		arabicFontSize = AppUtils.getArabicFontSize(this);
 
 		Intent startingIntent = getIntent();
 		String searchText = startingIntent.getStringExtra("SearchString");
@@ -90,25 +90,25 @@ public class SearchInterfaceActivity extends ListActivity  {
 		// comma-separated list of entries for that index.
 		for (int i = 1; i < 115; i++) {
 			
-        String surahList = PreferenceManager.getDefaultSharedPreferences(this).getString("SM"+ i, "");
+        String ayahList = PreferenceManager.getDefaultSharedPreferences(this).getString("SM"+ i, "");
         
-        String[] surahsList = null;
+        String[] ayahEntries = null;
         int ayahsRef = i;
         
-        if(surahList != null) {
-                surahsList = surahList.split(",");
+        if(ayahList != null) {
+                ayahEntries = ayahList.split(",");
         }
         else {
-                surahsList = new String[0];
+                ayahEntries = new String[0];
         }
         
         // An empty preference adds neither a header nor any rows, so only indexes with results
         // appear. Each row is encoded as "index|entry", with surrounding spaces trimmed from the
         // entry.
-        if (!"".equals(surahList)) {
+        if (!"".equals(ayahList)) {
         	resultAdapter.addHeader(String.valueOf(ayahsRef)); 
-        	for (int j = 0; j < surahsList.length; j++) {
-        		resultAdapter.addItem(String.valueOf(ayahsRef) + "|" + surahsList[j].trim());
+        	for (int j = 0; j < ayahEntries.length; j++) {
+        		resultAdapter.addItem(String.valueOf(ayahsRef) + "|" + ayahEntries[j].trim());
         	}
         }
 		}
@@ -145,7 +145,7 @@ public class SearchInterfaceActivity extends ListActivity  {
 	@Override
 	protected void onRestart() {
 	         super.onRestart();
-	         int tmpTI = AppUtils.getArabicFontSize(this);
+	         int temp_arabicFontSize = AppUtils.getArabicFontSize(this);
 	         Boolean temp_noTitle = AppUtils.isFullScreen(this);
 	         Boolean temp_showClock = AppUtils.isShowClock(this);
 	         Boolean temp_autoRotate = AppUtils.isAutoRotate(this);
@@ -154,7 +154,7 @@ public class SearchInterfaceActivity extends ListActivity  {
 	         // If any display setting changed while the activity was stopped, it relaunches with
 	         // the same intent so the window features and orientation are applied again from
 	         // onCreate.
-	         if ((tmpTI != translationIndex) || (temp_noTitle != noTitle) || (temp_showClock != showClock) || (temp_autoRotate != autoRotate) || (temp_Orientation != orientation)) {
+	         if ((temp_arabicFontSize != arabicFontSize) || (temp_noTitle != noTitle) || (temp_showClock != showClock) || (temp_autoRotate != autoRotate) || (temp_Orientation != orientation)) {
 	               Intent startingIntent = getIntent();
 	               finish();
 	               startActivity(startingIntent);

@@ -92,7 +92,7 @@ final class SearchResultAdapter extends BaseAdapter
                 holder.checkBox = (CheckBox)view.findViewById(R.id.cbFavorite);
                 holder.removeButton = (Button)view.findViewById(R.id.btn_RemoveBM);
                 holder.urduNameView.setTypeface(typeface);
-                holder.urduNameView.setTextSize(activity.translationIndex);
+                holder.urduNameView.setTextSize(activity.arabicFontSize);
                 // Right alignment is used unless only left-to-right is set.
                 if(AppPreferenceActivity.leftToRight && !AppPreferenceActivity.rightToLeft)
                     holder.urduNameView.setGravity(Gravity.LEFT);

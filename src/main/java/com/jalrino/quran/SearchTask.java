@@ -104,7 +104,7 @@ final class SearchTask extends AsyncTask {
 					MySearchActivity.normalizeQuery(this.activity, str);
 					// The normalize call above must come first, because this compares values held
 					// on the activity rather than str itself.
-					if (this.activity.normalizedQuery.toLowerCase().contains(MySearchActivity.normalizedText.trim().toLowerCase())) {
+					if (this.activity.normalizedVerse.toLowerCase().contains(MySearchActivity.normalizedTypedText.trim().toLowerCase())) {
 						this.activity.resultCount++;
 						AppUtils.addSuraMark(this.activity, currentSura, currentAyah);
 					}
