@@ -40,53 +40,53 @@ public final class ReciterData {
   }
 
   /**
-   * Builds a key of the form "<code>/<three-digit verse>". For example, reciter 3 with verse 7
+   * Builds a key of the form "<code>/<three-digit sura>". For example, reciter 3 with sura 7
    * gives "AFA/007". The reciter id follows the same 1-based rule as getReciterName.
    */
-  public static String getAudioKey(int reciter, int verseId) {
-    // convert verse id to string
-    String vId = String.valueOf(verseId);
+  public static String getAudioKey(int reciter, int sura) {
+    // convert sura number to string
+    String paddedSura = String.valueOf(sura);
 
     // pad id with zeroes
-    if (vId.length() == 1) {
+    if (paddedSura.length() == 1) {
       // A one-digit id gets two zeros, so 7 becomes "007".
-      vId = "00" + vId;
+      paddedSura = "00" + paddedSura;
     }
-    else if (vId.length() == 2) {
+    else if (paddedSura.length() == 2) {
       // A two-digit id gets one zero, so 42 becomes "042". Ids of three or more digits pass
       // through unchanged, so 123 stays "123". The result is the same padding that padNumber
       // gives.
-      vId = "0" + vId;
+      paddedSura = "0" + paddedSura;
     }
 
     // The reciter index is not range-checked. An id outside 1..8 throws here.
-    return reciterCodes[reciter - 1] + "/" + vId;
+    return reciterCodes[reciter - 1] + "/" + paddedSura;
   }
 
   /**
-   * Returns the full MP3 address for one verse. For AYY, HUS, GHA and MIN, the address is built
-   * from that reciter's own base-URL string resource plus the padded verse number, and key is
+   * Returns the full MP3 address for one sura. For AYY, HUS, GHA and MIN, the address is built
+   * from that reciter's own base-URL string resource plus the padded sura number, and key is
    * ignored. For every other reciter, the address is the shared downloads base plus key, so key
    * must already carry the code folder, as getAudioKey builds it.
    */
-  public static String getAudioUrl(Context context, String key, int reciter, int verse) {
+  public static String getAudioUrl(Context context, String key, int reciter, int sura) {
     // build url based on the key
     String mediaUrl = "";
 
     // these reciters are served from their own hosts by padded number
     if (reciterCodes[reciter - 1] == "AYY") {
-      // The verse goes through padNumber, so verse 5 is requested as "005.mp3" under this base.
-      mediaUrl = context.getString(R.string.AYY_URL) + padNumber(verse) + ".mp3";
+      // The sura goes through padNumber, so sura 5 is requested as "005.mp3" under this base.
+      mediaUrl = context.getString(R.string.AYY_URL) + padNumber(sura) + ".mp3";
 
     }
     else if (reciterCodes[reciter - 1] == "HUS") {
-      mediaUrl = context.getString(R.string.HUS_URL) + padNumber(verse) + ".mp3";
+      mediaUrl = context.getString(R.string.HUS_URL) + padNumber(sura) + ".mp3";
     }
     else if (reciterCodes[reciter - 1] == "GHA") {
-      mediaUrl = context.getString(R.string.GHA_URL) + padNumber(verse) + ".mp3";
+      mediaUrl = context.getString(R.string.GHA_URL) + padNumber(sura) + ".mp3";
     }
     else if (reciterCodes[reciter - 1] == "MIN") {
-      mediaUrl = context.getString(R.string.MIN_URL) + padNumber(verse) + ".mp3";
+      mediaUrl = context.getString(R.string.MIN_URL) + padNumber(sura) + ".mp3";
     }
     else {
       // This fallback covers BST, AJM, AFA and SHU. With key "AFA/007", the result ends in
@@ -102,14 +102,14 @@ public final class ReciterData {
   /**
    * Same lookup as in getAudioKey, with a 1-based id in 1..8.
    */
-  public static String getReciterCode(int selected) {
-    return reciterCodes[selected - 1];
+  public static String getReciterCode(int reciter) {
+    return reciterCodes[reciter - 1];
   }
 
   /**
    * Check if this is a valid verse.
    */
-  private static boolean isValidVerse(int pageId, int suraId, int verseId) {
+  private static boolean isValidVerse(int reciterId, int suraId, int verseId) {
     // Starts as true and is cleared by the first range that fails. Only one reason is kept, and
     // the order of the checks decides which one.
     boolean valid = true;
@@ -120,8 +120,8 @@ public final class ReciterData {
       // getVerse.
       valid = false;
     }
-    else if (pageId <= 0 || pageId > 8) {
-      // pageId is the 1-based reciter id, 1..8, the same numbering as reciterCodes.
+    else if (reciterId <= 0 || reciterId > 8) {
+      // reciterId is the 1-based reciter id, 1..8, the same numbering as reciterCodes.
       valid = false;
     }
     else if (verseId <= 0 || verseId > SuraNames.getVerseCount(suraId) + 1) {
@@ -136,10 +136,10 @@ public final class ReciterData {
   /**
    * Returns the table entry for the given reciter, sura and verse, or 0 when out of range.
    */
-  public static int getVerse(int pageId, int suraId, int verseId) {
+  public static int getVerse(int reciterId, int suraId, int verseId) {
 
     // bounds check
-    if (!isValidVerse(pageId, suraId, verseId)) { return 0; }
+    if (!isValidVerse(reciterId, suraId, verseId)) { return 0; }
 
     // 0 is the value returned both for input that fails isValidVerse and for any combination with
     // no matching case. Callers cannot tell these apart from a table entry that is itself 0.
@@ -147,7 +147,7 @@ public final class ReciterData {
 
     // Outer switch on the reciter id. Each case picks the table set for one reciter, and the
     // numbers must stay in step with reciterCodes.
-    switch (pageId) {
+    switch (reciterId) {
       // BST
       case 1:
         // BST tables. Every reciter block below has the same shape: one case per sura from 1 to
@@ -3888,7 +3888,7 @@ public final class ReciterData {
         }
         break;
 
-      // Not reachable after isValidVerse, because pageId is limited to 1..8. Adding a ninth
+      // Not reachable after isValidVerse, because reciterId is limited to 1..8. Adding a ninth
       // reciter needs a new case here, a wider check in isValidVerse, and new entries in all three
       // parallel arrays.
       default:

@@ -49,7 +49,7 @@ public final class AppUtils {
 	 */
 	static int systemBrightness = 0;
 	static int savedBrightness = 0;
-	static String emptyText = "";
+	static String appLink = "";
 
 
 	public static void showWelcomeDialog(final Context c)

@@ -22,14 +22,14 @@ final class OpenEQuranEnglishLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (AppPreferenceActivity.isBlackBerry){
-            AppUtils.emptyText = context.getString(R.string.app_eQuranEnglish_blackberryLink);
+            AppUtils.appLink = context.getString(R.string.app_eQuranEnglish_blackberryLink);
         }
         else{
-            AppUtils.emptyText = context.getString(R.string.app_eQuranEnglish_androidLink);
+            AppUtils.appLink = context.getString(R.string.app_eQuranEnglish_androidLink);
         }
-        // The link passes through the shared AppUtils.emptyText field, so that field keeps this
+        // The link passes through the shared AppUtils.appLink field, so that field keeps this
         // link after the click.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.emptyText));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.appLink));
         // Throws ActivityNotFoundException if no installed app can view the link.
         context.startActivity(intent);
     }
