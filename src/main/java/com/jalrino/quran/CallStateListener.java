@@ -13,8 +13,8 @@ final class CallStateListener extends PhoneStateListener {
 	
 	final Quran_Reciter reciter;
 	
-	CallStateListener(Quran_Reciter recitreader) {
-		this.reciter = recitreader;
+	CallStateListener(Quran_Reciter reciter) {
+		this.reciter = reciter;
 	}
 
 	public final void onCallStateChanged(int paramInt, String paramString) {

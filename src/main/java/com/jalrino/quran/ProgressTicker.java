@@ -6,8 +6,8 @@ final class ProgressTicker implements Runnable {
 	
 	private final int index;
 	
-	ProgressTicker(Quran_Reciter recitreader, int i) {
-		this.reciter = recitreader;
+	ProgressTicker(Quran_Reciter reciter, int i) {
+		this.reciter = reciter;
 		index = i;
 	}
 

@@ -6,9 +6,9 @@ import com.jalrino.quran.bookmark.AppUtils;
 
 final class SuraInfoClickListener implements View.OnClickListener
 {
-  SuraInfoClickListener(Quran_Reciter paramRecitreader)
+  SuraInfoClickListener(Quran_Reciter reciter)
   {
-	  this.reciter = paramRecitreader;
+	  this.reciter = reciter;
   }
   
   public final void onClick(View paramView)

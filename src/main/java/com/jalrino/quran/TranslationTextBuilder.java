@@ -20,19 +20,19 @@ public final class TranslationTextBuilder {
     }
     
     /**
-     * Appends the TrPMS and then the TrUJL verse when their preferences are set. i is put into the
-     * font color attribute as-is. Returns an empty string when neither preference is on.
+     * Appends the TrPMS and then the TrUJL verse when their preferences are set. headColor is put
+     * into the font color attribute as-is. Returns an empty string when neither preference is on.
      */
-    public static String buildPersianUrduText(Context context, String i, int sura, int ayah, boolean _name) {
+    public static String buildPersianUrduText(Context context, String headColor, int sura, int ayah, boolean showTranslator) {
     	String tmptext = "";
     	if(AppUtils.getDefaultBooleanPref(context, "TrPMS"))
     	{
     		// Each entry starts with this character, passed through TextFormatter like the label
     		// and verse text.
     		tmptext = tmptext + TextFormatter.shapeText("\uFE7F");
-    		// When _name is false only the verse text is added, with no translator label.
-    		if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">" +  TextFormatter.shapeText(" [\u0634\u06cc\u0631\u0627\u0632\u06cc]") + "</font>";
+    		// When showTranslator is false only the verse text is added, with no translator label.
+    		if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">" +  TextFormatter.shapeText(" [\u0634\u06cc\u0631\u0627\u0632\u06cc]") + "</font>";
     		}
     		tmptext = tmptext +  TextFormatter.shapeText(ShirazTranslator.getVerse(sura, ayah));
     		// Only the first entry ends with a break; the last one has none, so no break trails
@@ -42,8 +42,8 @@ public final class TranslationTextBuilder {
     	if(AppUtils.getDefaultBooleanPref(context, "TrUJL"))
     	{
     		tmptext = tmptext + TextFormatter.shapeText("\uFE7F");
-    		if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">" +  TextFormatter.shapeText(" [\u062c\u0627\u0644\u0646\u062f\u06be\u0631\u06cc]") + "</font>";
+    		if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">" +  TextFormatter.shapeText(" [\u062c\u0627\u0644\u0646\u062f\u06be\u0631\u06cc]") + "</font>";
     		}
     		tmptext = tmptext +  TextFormatter.shapeText(UrduTranslation.getVerse(sura, ayah));
     	}
@@ -55,64 +55,64 @@ public final class TranslationTextBuilder {
      * non-empty result always ends with "<br>". Unlike the other builder, nothing here passes
      * through TextFormatter. Returns an empty string when no preference is set.
      */
-    public static String buildEnglishText(Context context, String i, int sura, int ayah, boolean _name) {
+    public static String buildEnglishText(Context context, String headColor, int sura, int ayah, boolean showTranslator) {
     	String tmptext = "";
     	if(AppUtils.getDefaultBooleanPref(context, "TrBBK"))
     	{
             // This is the first entry, so the label is assigned rather than appended; tmptext is
             // still empty at this point.
-            if (_name) {
+            if (showTranslator) {
             // The label reads Korkut while the key is TrBBK and the verse comes from
             // BosnianTranslation.
-            tmptext = "<font color=" + i + ">[Korkut] </font>";
+            tmptext = "<font color=" + headColor + ">[Korkut] </font>";
             }
             tmptext = tmptext + BosnianTranslation.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrESK"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Shakir] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Shakir] </font>";
             }
             tmptext = tmptext + ShakirTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrEMK"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Muhsin Khan] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Muhsin Khan] </font>";
             }
             tmptext = tmptext + MuhsinKhanTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrEPK"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Pickthal] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Pickthal] </font>";
             }
             tmptext = tmptext + PickthalTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrFMH"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Hamidullah] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Hamidullah] </font>";
             }
             tmptext = tmptext + HamidullahTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrGBE"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Bubenheim & Elyas] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Bubenheim & Elyas] </font>";
             }
             tmptext = tmptext + GermanTranslation.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrIGV"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Indonesian Govt] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Indonesian Govt] </font>";
             }
             tmptext = tmptext + QuranTranslationVerses.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
@@ -120,48 +120,48 @@ public final class TranslationTextBuilder {
     	// The TrKOR key selects the Korean entry, which is not the Korkut entry labeled above.
     	if(AppUtils.getDefaultBooleanPref(context, "TrKOR"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Korean] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Korean] </font>";
             }
             tmptext = tmptext + KoreanTranslation.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrMAB"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Basmeih] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Basmeih] </font>";
             }
             tmptext = tmptext + BasmeihTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrREK"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Elmir Kuliev] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Elmir Kuliev] </font>";
             }
             tmptext = tmptext + ElmirKulievTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrSJC"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Julio Cortos] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Julio Cortos] </font>";
             }
             tmptext = tmptext + SpanishVerses.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrTDV"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Diyanet Vakf\u0131] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Diyanet Vakf\u0131] </font>";
             }
             tmptext = tmptext + TurkishVerses.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
     	}
     	if(AppUtils.getDefaultBooleanPref(context, "TrUMS"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Muhammad Sodik Muhammad Yusuf] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Muhammad Sodik Muhammad Yusuf] </font>";
             }
             tmptext = tmptext + MuhammadSodikTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
@@ -170,8 +170,8 @@ public final class TranslationTextBuilder {
     	// enabled.
     	if(AppUtils.getDefaultBooleanPref(context, "TrTLT"))
     	{
-            if (_name) {
-            tmptext = tmptext + "<font color=" + i + ">[Transliteration] </font>";
+            if (showTranslator) {
+            tmptext = tmptext + "<font color=" + headColor + ">[Transliteration] </font>";
             }
             tmptext = tmptext + TransliterationTranslator.getVerse(sura, ayah);
             tmptext = tmptext + "<br>";
