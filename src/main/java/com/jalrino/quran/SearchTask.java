@@ -40,7 +40,7 @@ final class SearchTask extends AsyncTask {
 				// falls back to the same source as 16.
 				switch (this.activity.translationIndex) {
 				case 0:
-					str = QuranVerses6.getVerse(currentSura, currentAyah);
+					str = UnmarkedScriptText.getVerse(currentSura, currentAyah);
 					break;
 				case 1:
 					str = BosnianTranslation.getVerse(currentSura, currentAyah);

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * recitation marks or tatweel, and with alef wasla written as a plain alef, so that letters typed
  * on the keys can match it.
  */
-public final class QuranVerses6 {
+public final class UnmarkedScriptText {
 
 	private static final Pattern MARKS = Pattern.compile("[\u064B-\u065F\u0670\u06D6-\u06ED\u0640]");
 
