@@ -111,15 +111,16 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 	// Handler for incoming calls / phone state listener
 	private PhoneStateListener phoneStateListener = new CallStateListener(this);
 
-	// Seeks to the touched position, but not past the end of the group
+	// Seeks to the touched position, but not past the end of the group. The bar holds the time
+	// elapsed since the segment start, so the position is that start plus the bar's progress.
 	static void seekFromProgressBar(Quran_Reciter reciter, View view) {
 		if (reciter.player.isPlaying() && reciter.groupRadio.isChecked()) {
 			SeekBar bar = (SeekBar) view;
-			int groupEnd = ReciterData.getVerse(reciter.reciterNumber, reciter.suraNumber, reciter.endAyah);
-			if (bar.getProgress() > groupEnd) {
+			int groupEnd = ReciterData.getVerse(reciter.reciterNumber, reciter.suraNumber, reciter.endAyah + 1);
+			if (reciter.segmentStartMs + bar.getProgress() > groupEnd) {
 				reciter.player.seekTo(groupEnd);
 			} else {
-				reciter.player.seekTo(bar.getProgress());
+				reciter.player.seekTo(reciter.segmentStartMs + bar.getProgress());
 			}
 		}
 	}
@@ -826,8 +827,8 @@ public class Quran_Reciter extends Activity implements MediaPlayer.OnCompletionL
 		// Initialize reciter and repeat spinners
 		reciterSpinner.setSelection(reciterNumber - 1);
 		startSpinner.setSelection(startAyah - 1);
-		// Selects position ayahCount, one past the last item in the shared 1..ayahCount adapter.
-		endSpinner.setSelection(ayahCount);
+		// Selects the last ayah, position ayahCount - 1 in the shared 1..ayahCount adapter.
+		endSpinner.setSelection(ayahCount - 1);
 		repeatSpinner.setSelection(repeatCount - 1);
 		pauseSpinner.setSelection(pauseSeconds - 1);
 		showStoppedState();

@@ -373,11 +373,26 @@ public class ReciterTest {
 		assertEquals("0:00:03", text(r, R.id.tvProg));
 		assertEquals(String.format("-0:00:%02d", (verse(1, 8) - 3500) / 1000), text(r, R.id.tvMax));
 		assertEquals(r.player.getCurrentPosition(), bar.getProgress(), 150);
-		float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
+		touch(bar, 0.5f);
+		assertEquals(verse(1, 8) / 2, r.player.getCurrentPosition(), verse(1, 8) / 20);
+
+		// A group from verse 2: the bar counts from the group's start, and no touch leaves the group.
+		click(r.stopButton);
+		r.startSpinner.setSelection(1);
+		run(10);
+		click(r.playButton);
+		run(1000);
+		touch(bar, 0.1f);
+		assertEquals(verse(1, 2) + verse(1, 8) / 10, r.player.getCurrentPosition(), verse(1, 8) / 20);
+		touch(bar, 1f);
+		assertEquals(verse(1, 8), r.player.getCurrentPosition());
+	}
+
+	private static void touch(SeekBar bar, float share) {
+		float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * share;
 		long now = SystemClock.uptimeMillis();
 		bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
 		bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5, 0));
-		assertEquals(verse(1, 8) / 2, r.player.getCurrentPosition(), verse(1, 8) / 20);
 	}
 
 	@Test
